@@ -1,0 +1,45 @@
+package com.rennotia.healthcenter.db.dao;
+
+import com.rennotia.healthcenter.db.model.sql.BaseLogSQL;
+
+import java.util.HashMap;
+
+/**
+ * Builds SQL for the BloodSugarLog table. Unsynced rows are fetched per user through
+ * queryUnsyncLogByUser.
+ */
+public class BloodSugarLogDao extends BaseLogSQL{
+
+	private static final String TABLE = "BloodSugarLog";
+	
+	@Override
+	public String query() {
+		return query(TABLE);
+	}
+
+	@Override
+	public String replace(HashMap<String, Object> hm) {
+		return replaceSQL(TABLE, hm);
+	}
+
+	@Override
+	public String update(HashMap<String, Object> hm, HashMap<String, Object> wh) {
+		return updateSQL(TABLE, hm, wh);
+	}
+
+	@Override
+	public String insert(HashMap<String, Object> hm) {
+		return insertSQL(TABLE, hm);
+	}
+
+	@Override
+	public String delete(String ids) {
+		return deleteSql(TABLE, ids);
+	}
+
+	@Override
+	public String queryUnsyncLogByUser(String userKey) {		
+		return queryUnsyncLogByUserSQL(TABLE, userKey);
+	}
+
+}

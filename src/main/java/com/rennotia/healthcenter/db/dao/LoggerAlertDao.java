@@ -1,0 +1,42 @@
+package com.rennotia.healthcenter.db.dao;
+
+import com.rennotia.healthcenter.db.model.sql.BaseSQL;
+
+import java.util.HashMap;
+
+/**
+ * Read/write builder for LoggerAlert without update support; reads return the oldest updates
+ * first.
+ */
+public class LoggerAlertDao extends BaseSQL {
+
+    private static final String TABLE = "LoggerAlert";
+
+    @Override
+    public String query() {
+        return new StringBuilder(String.valueOf(query(TABLE))).append(" order by LastUpdatedStamp asc").toString();
+    }
+
+    @Override
+    public String replace(HashMap<String, Object> map) {
+        return replaceSQL(TABLE, map);
+    }
+
+    @Override
+    public String delete(String SQL) {
+        return deleteSql(TABLE, SQL);
+    }
+
+    @Override
+    public String insert(HashMap<String, Object> map) {
+        return insertSQL(TABLE, map);
+    }
+
+
+    @Override
+    public String update(HashMap<String, Object> map, HashMap<String, Object> keys) {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.rennotia.healthcenter.db.dao;
+
+import com.rennotia.healthcenter.db.model.sql.BaseLogSQL;
+
+import java.util.HashMap;
+
+/**
+ * 症状表操作
+ * 
+ */
+public class SymptomLogDao extends BaseLogSQL {
+
+	private final static String TABLE = "SymptomLog";
+
+	@Override
+	public String query() {
+		return super.query(TABLE);
+	}
+
+	@Override
+	public String replace(HashMap<String, Object> params) {
+		return super.replaceSQL(TABLE, params);
+	}
+
+	@Override
+	public String delete(String key) {
+		return super.deleteSql(TABLE, key);
+	}
+
+	@Override
+	public String insert(HashMap<String, Object> params) {
+		return super.insertSQL(TABLE, params);
+	}
+
+	@Override
+	public String queryUnsyncLogByUser(String UserKey) {
+		return super.queryUnsyncLogByUserSQL(TABLE, UserKey);
+	}
+
+	@Override
+	public String update(HashMap<String, Object> params,
+			HashMap<String, Object> whereCause) {
+		return super.updateSQL(TABLE, params, whereCause);
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.rennotia.healthcenter.net.bean.health.req;
+
+import com.rennotia.healthcenter.net.bean.health.model.BaseBasicType;
+
+/**
+ * Request whose single value is a string.
+ */
+public class GetCareCircleList extends BaseBasicType<String> {
+
+}

@@ -1,0 +1,12 @@
+package com.rennotia.healthcenter.net.bean.health.resp;
+
+import com.rennotia.healthcenter.net.bean.BaseResp;
+
+/**
+ * Response whose payload is a single String.
+ */
+public class CreateOrUpdateBloodSugarLogResponse extends BaseResp<String> {
+
+	private static final long serialVersionUID = -5290594705031333296L;
+
+}
