@@ -1,0 +1,7 @@
+package com.rennotia.healthcenter.net.bean.health.model;
+
+import com.rennotia.healthcenter.net.bean.BaseBean;
+
+public class ProviderInventory extends BaseBean {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,5 @@
+package com.rennotia.healthcenter.net.bean.health.model;
+
+public class Surgery extends BaseObject {
+	private static final long serialVersionUID = 1L;
+}
