@@ -11,9 +11,15 @@ import com.rennotia.healthcenter.db.model.SqlResult;
 import com.rennotia.healthcenter.db.model.mgr.DBManager;
 import com.rennotia.healthcenter.db.model.mgr.DBOpType;
 import com.rennotia.healthcenter.net.SessionInfo;
+import com.rennotia.healthcenter.net.engine.Protocols;
 import com.rennotia.healthcenter.util.SharedPreferencesUtil;
 
+import com.google.gson.JsonObject;
+
+import healthservice.HealthServiceStub;
+
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 /** Helpers shared by the tests: the signed-in session, the local database, and waiting. */
@@ -47,6 +53,28 @@ public final class TestSupport {
             }
         });
         return result[0];
+    }
+
+    /** Starts the HealthService stand-in on a free port and points the client at it. */
+    public static HealthServiceStub startStub(JsonObject seed) {
+        try {
+            HealthServiceStub stub = new HealthServiceStub(0, seed, Files.createTempDirectory("files").toFile());
+            Protocols.BaseUrl = stub.url();
+            return stub;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The number of rows of a table that match a where clause with its arguments. */
+    public static int count(String table, String where, String... args) {
+        SQLiteDatabase db = rawDb();
+        android.database.Cursor c = db.rawQuery("select count(*) from " + table + " where " + where, args);
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        db.close();
+        return n;
     }
 
     /** A second connection to the local database, for seeding and checking rows. */

@@ -34,19 +34,24 @@ import java.util.concurrent.Executors;
 public abstract class BaseService extends Service implements ISQListener, PostResListener {
 
 	private final ExecutorService mRequestWorker = Executors.newSingleThreadExecutor();
+	/**
+	 * AsyncResponse holds this handler weakly, so the service keeps it.
+	 */
+	private Handler mNotifyHandler = null;
 	private AsyncResponse mResponse = null;
 
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mResponse = new AsyncResponse(new Handler(Looper.getMainLooper()) {
+		mNotifyHandler = new Handler(Looper.getMainLooper()) {
 			@Override
 			public void handleMessage(Message msg) {
 				DataPacket<?> packet = (DataPacket<?>) msg.obj;
 				packet.setResponse(Parser.dataParser(packet.getRequest(), packet.getJson()));
 				onResult(packet);
 			}
-		});
+		};
+		mResponse = new AsyncResponse(mNotifyHandler);
 	}
 
 	@Override

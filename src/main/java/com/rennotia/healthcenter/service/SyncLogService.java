@@ -523,7 +523,10 @@ public class SyncLogService extends BaseService {
 			BaseResp br = (BaseResp) dp.getResponse();
 			if (br != null) {
 				if (br.isIsSuccess() == 1) {
-					String reqClzName = dp.getRequest().getClass()
+					// A list request (dose and drug pushes) is named after its first element.
+					Object req = dp.getRequest() instanceof ArrayList ? ((ArrayList<?>) dp
+							.getRequest()).get(0) : dp.getRequest();
+					String reqClzName = req.getClass()
 							.getSimpleName();
 					Object bean = br.getData();
 					// The blood sugar query wraps its list; the list is unwrapped for storage and
