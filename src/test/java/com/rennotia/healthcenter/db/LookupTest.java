@@ -10,12 +10,14 @@ import static org.junit.Assert.assertTrue;
 import com.rennotia.healthcenter.db.dao.AllergyDao;
 import com.rennotia.healthcenter.db.dao.CountryListDao;
 import com.rennotia.healthcenter.db.dao.DrugProductDao;
+import com.rennotia.healthcenter.db.dao.Geography_en_usDao;
 import com.rennotia.healthcenter.db.dao.LoggerAlertDao;
 import com.rennotia.healthcenter.db.entity.AllergyEntity;
 import com.rennotia.healthcenter.db.entity.CountryListEntity;
 import com.rennotia.healthcenter.db.entity.DrugProductEntity;
 import com.rennotia.healthcenter.db.entity.LoggerAlertEntity;
 import com.rennotia.healthcenter.db.model.SqlResult;
+import com.rennotia.healthcenter.db.model.entity.BaseEntity;
 import com.rennotia.healthcenter.db.model.entity.BaseEntityObject;
 import com.rennotia.healthcenter.db.model.mgr.DBOpType;
 import com.rennotia.healthcenter.net.bean.health.model.LoggerAlert;
@@ -91,6 +93,13 @@ public class LookupTest {
         assertEquals("c2", first.getCountryKey());
         assertEquals("Austria", first.getCountryName());
         assertEquals("43", first.getCountryTelCode());
+
+        clear("Geography_en_us");
+        insert("Geography_en_us", "Key", "g1", "ParentKey", "g0", "TierValue", "2");
+        insert("Geography_en_us", "Key", "g2", "ParentKey", "g1", "TierValue", "3");
+        ArrayList<BaseEntityObject> cities = db(Geography_en_usDao.class, DBOpType.QUERY,
+                new Geography_en_usDao().getCity("g1")).getList();
+        assertEquals("g2", ((BaseEntity) cities.get(0)).getKey());
     }
 
     @Test

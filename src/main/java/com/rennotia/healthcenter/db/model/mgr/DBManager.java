@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.rennotia.healthcenter.Common;
 import com.rennotia.healthcenter.db.ISQListener;
 import com.rennotia.healthcenter.db.model.SqlResult;
+import com.rennotia.healthcenter.db.model.entity.BaseEntity;
 import com.rennotia.healthcenter.db.model.entity.BaseEntityObject;
 import com.rennotia.healthcenter.util.Log;
 import com.google.gson.Gson;
@@ -43,7 +44,8 @@ public class DBManager {
 
 	/**
 	 * sql is one statement or an ArrayList of them; a NONQUERY list runs in one transaction. A
-	 * QUERY maps its rows onto the entity named after the DAO class (XxxDao gives XxxEntity).
+	 * QUERY maps its rows onto the entity named after the DAO class (XxxDao gives XxxEntity), or
+	 * onto BaseEntity when there is none.
 	 */
 	public void request(final int tag, final Class<?> daoClass, final DBOpType type,
 			final Object sql, final ISQListener listener) {
@@ -126,7 +128,12 @@ public class DBManager {
 	private ArrayList<BaseEntityObject> query(SQLiteDatabase db, Class<?> daoClass, String sql)
 			throws Exception {
 		String name = daoClass.getSimpleName();
-		Class<?> clz = Class.forName(ENTITY_PATH + name.substring(0, name.length() - 3) + "Entity");
+		Class<?> clz = BaseEntity.class;
+		try {
+			clz = Class.forName(ENTITY_PATH + name.substring(0, name.length() - 3) + "Entity");
+		} catch (ClassNotFoundException e) {
+			// a table without an entity of its own yields base entities
+		}
 		ArrayList<BaseEntityObject> list = new ArrayList<BaseEntityObject>();
 		Cursor cursor = db.rawQuery(sql, null);
 		try {
