@@ -58,7 +58,16 @@ public final class TestSupport {
     /** Starts the HealthService stand-in on a free port and points the client at it. */
     public static HealthServiceStub startStub(JsonObject seed) {
         try {
-            HealthServiceStub stub = new HealthServiceStub(0, seed, Files.createTempDirectory("files").toFile());
+            return startStub(seed, Files.createTempDirectory("files").toFile());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The same, serving the files of the given folder under /files/. */
+    public static HealthServiceStub startStub(JsonObject seed, File files) {
+        try {
+            HealthServiceStub stub = new HealthServiceStub(0, seed, files);
             Protocols.BaseUrl = stub.url();
             return stub;
         } catch (Exception e) {

@@ -86,7 +86,7 @@ public class HuanxinDownloadUtil extends AsyncTask<String, Integer, Boolean> {
 		} catch (Exception e) {
 			return false;
 		}
-		return true;
+		return false;
 	}
 	@Override
     protected void onProgressUpdate(Integer... values) {
