@@ -8,13 +8,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.rennotia.healthcenter.db.dao.AllergyDao;
+import com.rennotia.healthcenter.db.dao.CommonDiseaseNameDao;
 import com.rennotia.healthcenter.db.dao.CountryListDao;
 import com.rennotia.healthcenter.db.dao.DrugProductDao;
+import com.rennotia.healthcenter.db.dao.ICDDao;
 import com.rennotia.healthcenter.db.dao.LoggerAlertDao;
+import com.rennotia.healthcenter.db.dao.RecommendDrugListDao;
 import com.rennotia.healthcenter.db.entity.AllergyEntity;
+import com.rennotia.healthcenter.db.entity.CommonDiseaseNameEntity;
 import com.rennotia.healthcenter.db.entity.CountryListEntity;
 import com.rennotia.healthcenter.db.entity.DrugProductEntity;
+import com.rennotia.healthcenter.db.entity.ICDEntity;
 import com.rennotia.healthcenter.db.entity.LoggerAlertEntity;
+import com.rennotia.healthcenter.db.entity.RecommendDrugListEntity;
 import com.rennotia.healthcenter.db.model.SqlResult;
 import com.rennotia.healthcenter.db.model.entity.BaseEntityObject;
 import com.rennotia.healthcenter.db.model.mgr.DBOpType;
@@ -28,8 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
@@ -93,22 +102,70 @@ public class LookupTest {
         assertEquals("43", first.getCountryTelCode());
     }
 
+    /** The rows a DAO's SQL yields, sorted by its Comparents, as names joined by spaces. */
+    private static String sorted(Class<?> dao, String sql, Comparator<BaseEntityObject> order,
+            Function<BaseEntityObject, String> name) {
+        ArrayList<BaseEntityObject> rows = db(dao, DBOpType.QUERY, sql).getList();
+        Collections.sort(rows, order);
+        ArrayList<String> names = new ArrayList<String>();
+        for (BaseEntityObject row : rows) {
+            names.add(name.apply(row));
+        }
+        return String.join(" ", names);
+    }
+
+    private static List<String> sortAll(String culture) {
+        return Arrays.asList(
+                sorted(AllergyDao.class, new AllergyDao().query(), new AllergyDao.Comparents(),
+                        e -> ((AllergyEntity) e).getName_en()),
+                sorted(ICDDao.class, new ICDDao().query(), new ICDDao.Comparents(), e -> ((ICDEntity) e).getName_en()),
+                sorted(DrugProductDao.class, new DrugProductDao().query(), new DrugProductDao.Comparents(),
+                        e -> ((DrugProductEntity) e).getNameEn()),
+                sorted(RecommendDrugListDao.class, new RecommendDrugListDao().query(),
+                        new RecommendDrugListDao.Comparents(), e -> ((RecommendDrugListEntity) e).getName()),
+                sorted(CommonDiseaseNameDao.class, new CommonDiseaseNameDao().query(),
+                        new CommonDiseaseNameDao.Comparents(), e -> ((CommonDiseaseNameEntity) e).getKey()),
+                sorted(CountryListDao.class, new CountryListDao().getCountryListByKey(culture),
+                        new CountryListDao.Comparents(), e -> ((CountryListEntity) e).getCountryName()));
+    }
+
+    private static String names(String en, String cn) {
+        return "[{\"CultureInfo\":\"en-US\",\"Name\":\"" + en + "\"},{\"CultureInfo\":\"zh-CN\",\"Name\":\"" + cn + "\"}]";
+    }
+
     @Test
     public void comparentsSortByTheCurrentLanguage() {
-        clear("Allergy");
-        insert("Allergy", "Key", "1", "Name_en", "Pollen", "Name_cn", "花粉");
-        insert("Allergy", "Key", "2", "Name_en", "Dust", "Name_cn", "尘螨");
-        ArrayList<BaseEntityObject> rows = db(AllergyDao.class, DBOpType.QUERY, new AllergyDao().query()).getList();
-        assertEquals("1", ((AllergyEntity) rows.get(0)).getKey());
+        clear("Allergy", "ICD", "DrugProduct", "BrandInfo", "RecommendDrugList", "CommonDiseaseName", "CountryList");
+        insert("Allergy", "Key", "1", "Name_en", "Peanut", "Name_cn", "花生");
+        insert("Allergy", "Key", "2", "Name_en", "Apple", "Name_cn", "苹果");
+        insert("ICD", "Key", "1", "Name_en", "Gout", "Name_cn", "痛风");
+        insert("ICD", "Key", "2", "Name_en", "Asthma", "Name_cn", "哮喘");
+        insert("DrugProduct", "PID", "p1", "Name", "华法林", "CultureInfo", "zh-CN");
+        insert("DrugProduct", "PID", "p1", "Name", "Warfarin", "CultureInfo", "en-US");
+        insert("DrugProduct", "PID", "p2", "Name", "胰岛素", "CultureInfo", "zh-CN");
+        insert("DrugProduct", "PID", "p2", "Name", "Insulin", "CultureInfo", "en-US");
+        insert("RecommendDrugList", "Name", "Warfarin", "CultureInfo", "en-US");
+        insert("RecommendDrugList", "Name", "Insulin", "CultureInfo", "en-US");
+        insert("RecommendDrugList", "Name", "胰岛素", "CultureInfo", "zh-CN");
+        insert("RecommendDrugList", "Name", "华法林", "CultureInfo", "zh-CN");
+        insert("CommonDiseaseName", "Key", "gout", "DiseaseNames", names("Gout", "痛风"));
+        insert("CommonDiseaseName", "Key", "asthma", "DiseaseNames", names("Asthma", "哮喘"));
+        insert("CountryList", "Name", "Austria", "CultureInfo", "en-US", "Sort", 1);
+        insert("CountryList", "Name", "China", "CultureInfo", "en-US", "Sort", 2);
+        insert("CountryList", "Name", "奥地利", "CultureInfo", "zh-CN", "Sort", 1);
+        insert("CountryList", "Name", "中国", "CultureInfo", "zh-CN", "Sort", 2);
 
-        Locale.setDefault(Locale.US);
-        Collections.sort(rows, new AllergyDao.Comparents());
-        assertEquals("Dust", ((AllergyEntity) rows.get(0)).getName_en());
-
-        Locale.setDefault(Locale.CHINA);
-        Collections.sort(rows, new AllergyDao.Comparents());
-        assertEquals("尘螨", ((AllergyEntity) rows.get(0)).getName_cn());
-        Locale.setDefault(Locale.US);
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.US);
+            assertEquals(Arrays.asList("Apple Peanut", "Asthma Gout", "Insulin Warfarin", "Insulin Warfarin",
+                    "asthma gout", "Austria China"), sortAll("en-US"));
+            Locale.setDefault(Locale.CHINA);
+            assertEquals(Arrays.asList("Peanut Apple", "Gout Asthma", "Warfarin Insulin", "华法林 胰岛素",
+                    "gout asthma", "奥地利 中国"), sortAll("zh-CN"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
