@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -72,14 +73,16 @@ public class UtilitiesTest {
                 "RemindStamp", DateTime.getTimeFormat(time), "DoseStamp", doseStamp);
     }
 
+    /** Each item as its time span, drug name and dose keys (sorted: rows of one stamp come in any order). */
     private static List<String> describe(ArrayList<UIDrugDose.DoseDrugItem> items) {
         List<String> list = new ArrayList<String>();
         for (UIDrugDose.DoseDrugItem item : items) {
-            StringBuilder keys = new StringBuilder();
+            List<String> keys = new ArrayList<String>();
             for (BaseEntityObject d : item.doseList) {
-                keys.append(' ').append(((DoseLogsEntity) d).getKey());
+                keys.add(((DoseLogsEntity) d).getKey());
             }
-            list.add(item.startTime + "-" + item.endTime + " " + item.drugName + keys);
+            Collections.sort(keys);
+            list.add(item.startTime + "-" + item.endTime + " " + item.drugName + " " + String.join(" ", keys));
         }
         return list;
     }
