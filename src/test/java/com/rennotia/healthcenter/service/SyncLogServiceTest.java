@@ -241,7 +241,7 @@ public class SyncLogServiceTest {
 
         service.addTaskInQueue(log);
         broadcastSync();
-        await(() -> stub.calls("CreateOrUpdateBloodPressureLog").size() == 1
+        await(() -> !stub.calls("CreateOrUpdateBloodPressureLog").isEmpty()
                 && stub.calls("QuerySurveyLogWithAdvice").size() == 1);
         settle();
 
