@@ -111,6 +111,14 @@ public final class TestSupport {
         db.close();
     }
 
+    /** Idles the main looper for a second, so replies already on their way are handled. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Idles the main looper until the condition holds, for at most 20 seconds. */
     public static void await(Callable<Boolean> condition) {
         long end = System.currentTimeMillis() + 20000;

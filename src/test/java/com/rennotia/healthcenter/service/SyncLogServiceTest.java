@@ -5,6 +5,7 @@ import static com.rennotia.healthcenter.TestSupport.clear;
 import static com.rennotia.healthcenter.TestSupport.count;
 import static com.rennotia.healthcenter.TestSupport.db;
 import static com.rennotia.healthcenter.TestSupport.insert;
+import static com.rennotia.healthcenter.TestSupport.settle;
 import static com.rennotia.healthcenter.TestSupport.signIn;
 import static com.rennotia.healthcenter.TestSupport.startStub;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.rennotia.healthcenter.HCApplication;
 import com.rennotia.healthcenter.db.dao.DataSyncTimeDao;
@@ -101,13 +101,6 @@ public class SyncLogServiceTest {
         Intent intent = new Intent("com.rennotia.healthcenter.SYNC_LOG");
         intent.addCategory("com.rennotia.healthcenter");
         RuntimeEnvironment.getApplication().sendBroadcast(intent);
-    }
-
-    private static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static DataSyncTimeEntity syncTime() {

@@ -4,6 +4,7 @@ import static com.rennotia.healthcenter.TestSupport.await;
 import static com.rennotia.healthcenter.TestSupport.clear;
 import static com.rennotia.healthcenter.TestSupport.count;
 import static com.rennotia.healthcenter.TestSupport.insert;
+import static com.rennotia.healthcenter.TestSupport.settle;
 import static com.rennotia.healthcenter.TestSupport.signIn;
 import static com.rennotia.healthcenter.TestSupport.startStub;
 import static com.rennotia.healthcenter.service.SyncLogServiceTest.add;
@@ -17,7 +18,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 
 import com.rennotia.healthcenter.HCApplication;
 import com.rennotia.healthcenter.util.SharedPreferencesUtil;
@@ -60,13 +60,6 @@ public class UpdateServiceTest {
 
     private void broadcast(String action, String extra, String... names) {
         app.sendBroadcast(new Intent(action).addCategory("com.rennotia.healthcenter").putExtra(extra, names));
-    }
-
-    private static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static JsonObject stamped(String key, String stamp, Object... more) {
