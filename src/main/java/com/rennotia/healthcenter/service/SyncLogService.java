@@ -424,7 +424,10 @@ public class SyncLogService extends BaseService {
 				// Each finished local write pairs with the oldest saved object; the database
 				// worker adds to mDBSaveQueue in the same order it issues MSG_ID_DB_OPERATION
 				// requests, so that order must be kept.
-				Object mObj = mDBSaveQueue.remove(0);
+				Object mObj;
+				synchronized (this) {
+					mObj = mDBSaveQueue.remove(0);
+				}
 				addNetTaskInQueue(mObj);
 				break;
 			case MSG_DB_DRUG_REMIND_REQ:
@@ -672,24 +675,30 @@ public class SyncLogService extends BaseService {
 
 	private void startNetWorker() {
 		if (!bNetRunning) {
+			bNetRunning = true;
 			new Thread(new Runnable() {
 
 				@Override
 				public void run() {
 					// Drains the queue on one thread and sends requests one at a time in the order
 					// they were added; the flag is cleared once the queue is empty.
-					while (mNetQueue != null && mNetQueue.size() > 0) {
-						bNetRunning = true;
-						Object mObj = mNetQueue.remove(0);
+					while (true) {
+						Object mObj;
+						synchronized (SyncLogService.this) {
+							if (mNetQueue == null || mNetQueue.size() == 0) {
+								bNetRunning = false;
+								break;
+							}
+							mObj = mNetQueue.remove(0);
+						}
 						postRequestWithTag("HealthService", mObj, 0);
 					}
-					bNetRunning = false;
 				}
 			}).start();
 		}
 	}
 
-	public void addNetTaskInQueue(Object mObj) {
+	public synchronized void addNetTaskInQueue(Object mObj) {
 		if (mNetQueue == null) {
 			initNetTaskQueue();
 		}
@@ -716,14 +725,24 @@ public class SyncLogService extends BaseService {
 
 	private void startDbWorker() {
 		if (!bDBRunning) {
+			bDBRunning = true;
 			new Thread(new Runnable() {
 
 				@SuppressWarnings("unchecked")
 				@Override
 				public void run() {
-					while (mDBQueue != null && mDBQueue.size() > 0) {
-						bDBRunning = true;
-						Object mObj = mDBQueue.remove(0);
+					while (true) {
+						Object mObj;
+						synchronized (SyncLogService.this) {
+							if (mDBQueue == null || mDBQueue.size() == 0) {
+								bDBRunning = false;
+								break;
+							}
+							mObj = mDBQueue.remove(0);
+							// The object is kept until its local write completes, then onDbResult
+							// sends it to the server.
+							mDBSaveQueue.add(mObj);
+						}
 						if (mObj instanceof ArrayList) {
 							ArrayList<Object> objList = (ArrayList<Object>) mObj;
 							IBaseSql mSQL = ServiceHelper.getDaoInstance(objList.get(0));
@@ -739,9 +758,6 @@ public class SyncLogService extends BaseService {
 								dbRequest(MSG_ID_DB_OPERATION, mSQL.getClass(), DBOpType.NONQUERY, lst);
 							}
 						}
-						// The object is kept until its local write completes, then onDbResult
-						// sends it to the server.
-						mDBSaveQueue.add(mObj);
 						try {
 							// The pause spaces out successive database requests from this worker.
 							Thread.sleep(100);
@@ -749,13 +765,12 @@ public class SyncLogService extends BaseService {
 							e.printStackTrace();
 						}
 					}
-					bDBRunning = false;
 				}
 			}).start();
 		}
 	}
 
-	public void addTaskInQueue(Object mObj) {
+	public synchronized void addTaskInQueue(Object mObj) {
 		if (mDBQueue == null || mDBSaveQueue == null) {
 			initDBTaskQueue();
 		}

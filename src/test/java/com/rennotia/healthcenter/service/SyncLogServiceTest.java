@@ -112,16 +112,21 @@ public class SyncLogServiceTest {
     @Test
     public void recordedLogIsStoredSentAndMarkedSynced() {
         SyncLogService service = start(new JsonObject());
-        CreateOrUpdateBloodPressureLog log = new CreateOrUpdateBloodPressureLog();
-        log.setKey("bp1");
-        log.setTargetUserKey("u1");
-        log.setMaximumPressure(130);
+        // Several logs one after another, a few at a time, the main looper running in between.
+        for (int i = 0; i < 30; i++) {
+            CreateOrUpdateBloodPressureLog log = new CreateOrUpdateBloodPressureLog();
+            log.setKey("bp" + i);
+            log.setTargetUserKey("u1");
+            log.setMaximumPressure(130);
+            service.addTaskInQueue(log);
+            if (i % 3 == 2) {
+                settle();
+            }
+        }
 
-        service.addTaskInQueue(log);
-
-        await(() -> count("BloodPressureLog", "Key = ? and State = 1000", "bp1") == 1);
+        await(() -> count("BloodPressureLog", "State = 1000") == 30);
         List<JsonObject> server = stub.rows("BloodPressureLog");
-        assertEquals(1, server.size());
+        assertEquals(30, server.size());
         assertEquals(130, server.get(0).get("MaximumPressure").getAsInt());
     }
 
