@@ -74,7 +74,10 @@ public class HuanxinDownloadUtil extends AsyncTask<String, Integer, Boolean> {
 				    while((numread = is.read(buf)) != -1) {
 				        fo.write(buf, 0, numread);
 				        count+= numread;
-				        publishProgress((int)(((float)count/total)*100));
+				        // No progress is shown when the length is unknown (-1).
+				        if (total > 0) {
+				            publishProgress((int)(((float)count/total)*100));
+				        }
 				    }
 				    fo.close();
 				    is.close();

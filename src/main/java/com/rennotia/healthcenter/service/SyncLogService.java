@@ -71,6 +71,7 @@ public class SyncLogService extends BaseService {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unregisterReceiver(mReceiver);
 		mBinder = null;
 		if (mDBQueue != null) {
 			mDBQueue.clear();

@@ -133,6 +133,7 @@ public class UpdateService extends BaseService {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		unregisterReceiver(mReceiver);
 	}
 
 	@Override

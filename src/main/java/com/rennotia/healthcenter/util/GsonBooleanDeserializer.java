@@ -28,6 +28,8 @@ public class GsonBooleanDeserializer extends TypeAdapter<Integer> {
                 ret = 1;
             } else if (value.equals("false")) {
                 ret = 0;
+            } else if (value.matches("-?\\d{1,9}")) {
+                ret = Integer.parseInt(value);
             }
             break;
         default:

@@ -76,10 +76,11 @@ public class DoseLogsDao extends BaseLogSQL {
     public String getSpecificDoseLog(String drukKey, String leftTimeStamp, String rightTimeStamp, boolean isAsc){
         String sql = "select * from DoseLog where";
         String whereDrugKey = " DrugRemindKey = '"+escapeLiteral(drukKey)+"'";
-        String whereTimeStamp = " and DeviceLocalCreatedStamp >= '" + escapeLiteral(leftTimeStamp) + "' and DeviceLocalCreatedStamp <= '" + escapeLiteral(rightTimeStamp) + "'";
+        String whereTimeStamp = " and DeviceLocalCreatedStamp >= '" + escapeLiteral(leftTimeStamp) + "'"
+                + (rightTimeStamp.equals("") ? "" : " and DeviceLocalCreatedStamp <= '" + escapeLiteral(rightTimeStamp) + "'");
         sql += whereDrugKey;
-        // The creation range is added when at least one bound is non-empty, so a single empty
-        // bound becomes an empty-string limit; a null bound throws here.
+        // The creation range is added when at least one bound is non-empty; an empty upper bound
+        // sets no upper limit, and a null bound throws here.
         if(!leftTimeStamp.equals("") || !rightTimeStamp.equals("")){
             sql += whereTimeStamp;
         }
