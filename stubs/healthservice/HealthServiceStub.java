@@ -102,7 +102,10 @@ public class HealthServiceStub {
         return list;
     }
 
-    /** The RequestDetail of each call of the method so far, in order; tests read them. */
+    /**
+     * The RequestDetail of each call of the method so far (the whole request of a call that has
+     * none), in order; tests read them.
+     */
     public synchronized List<JsonElement> calls(String method) {
         List<JsonElement> list = new ArrayList<JsonElement>();
         for (JsonObject call : calls) {
@@ -148,7 +151,7 @@ public class HealthServiceStub {
     synchronized JsonObject answer(String method, JsonObject request) {
         JsonObject call = new JsonObject();
         call.addProperty("method", method);
-        call.add("detail", request.get("RequestDetail"));
+        call.add("detail", request.has("RequestDetail") ? request.get("RequestDetail") : request);
         calls.add(call);
         JsonObject reply = new JsonObject();
         reply.addProperty("IsSuccess", 0);

@@ -159,19 +159,11 @@ public class UpdateService extends BaseService {
 	ArrayList<BaseEntityObject> mLogConfigList = null;
 
 	protected void queryReminderConfigTable() {
-		// Online with a session, the config table is cleared and refetched from the server, and
-		// the reminder rebuild goes on from the server reply. Otherwise it goes straight to the
-		// local config. The order is config, then reminders, then the rebuild, carried through the
-		// tags in onDbResult.
+		// Online with a session, the config table is refetched from the server, and the reminder
+		// rebuild goes on from the server reply (or from the local config when the request fails).
+		// Otherwise it goes straight to the local config. The order is config, then reminders,
+		// then the rebuild, carried through the tags in onDbResult.
 		if (isNetCanUse() && HCApplication.mSessionInfo != null) {
-			/**
-			 * 先删除旧数据
-			 */
-			Class<LogReminderConfigDao> clz = LogReminderConfigDao.class;
-			IBaseSql mDao = ServiceHelper
-					.getDaoInstance("LogReminderConfig");
-			dbRequest(MSG_DB_SYNC_RETURN_VALUE_UNUSE, clz,
-					DBOpType.NONQUERY, mDao.delete(""));
 			if (HCApplication.mSessionInfo != null) {
 				GetLogReminderConfig g = new GetLogReminderConfig();
 				g.setUserKey(HCApplication.getInstance().getUserKey());
@@ -188,6 +180,13 @@ public class UpdateService extends BaseService {
 		// The insert batch is tagged MSG_DB_SYNC_REMINDER_CONFIG_QUERY, so onDbResult then reads
 		// the new config back and continues with the reminder rebuild.
 		ArrayList<String> sqlList = genInsertSql(list);
+		/**
+		 * 先删除旧数据
+		 */
+		// The delete goes first in the insert's batch, so a failed request keeps the old rows.
+		IBaseSql mDao = ServiceHelper
+				.getDaoInstance("LogReminderConfig");
+		sqlList.add(0, mDao.delete(""));
 		addDBRequest(MSG_DB_SYNC_REMINDER_CONFIG_QUERY, clz, DBOpType.NONQUERY,
 				sqlList, null);
 	}
@@ -475,11 +474,9 @@ public class UpdateService extends BaseService {
 					SimpleDateFormat mSdf = new SimpleDateFormat("yyyy-MM-dd");
 					String cutymd = mSdf.format(new Date());
 
-					// The "yyyy-MM-dd" text uses local time, but it is matched against the stored
-					// creation stamp string with contains, so it only matches when the stamp holds
-					// that same date text.
-					boolean enToday = entity.getCreatedStamp()
-							.contains(cutymd);
+					// Both dates are local "yyyy-MM-dd" text; the stored creation stamp is UTC.
+					boolean enToday = mSdf.format(DateTime.fromUniversalString(entity
+							.getCreatedStamp())).equals(cutymd);
 					if (enToday) {
 						boolean mRemBelong = Utils.isSmaller(false,
 								entity.getReminderStamp()) == 1;
@@ -533,14 +530,14 @@ public class UpdateService extends BaseService {
 	 */
 	private ArrayList<LogReminderEntity> getNearLocalRLlist(
 			ArrayList<BaseEntityObject> mRemList, String createStamp) {
-		// Same-day means the created-stamp string holds the local "yyyy-MM-dd" date of
-		// createStamp.
+		// Same-day means the same local "yyyy-MM-dd" date as createStamp.
 		SimpleDateFormat mSdf = new SimpleDateFormat("yyyy-MM-dd");
 		String str = mSdf.format(DateTime.fromUniversalString(createStamp));
 		ArrayList<LogReminderEntity> temp = new ArrayList<LogReminderEntity>();
 		for (BaseEntityObject object : mRemList) {
 			LogReminderEntity Entity = (LogReminderEntity) object;
-			boolean b = Entity.getCreatedStamp().contains(str);
+			boolean b = mSdf.format(DateTime.fromUniversalString(Entity
+					.getCreatedStamp())).equals(str);
 			if (b) {
 				temp.add(Entity);
 			}
@@ -948,9 +945,13 @@ public class UpdateService extends BaseService {
 		DataPacket<Object> respPack = (DataPacket<Object>) result;
 		BaseResp<Object> resp = (BaseResp<Object>) respPack.getResponse();
 		// Only replies with isSuccess equal to 1 are handled. Any other reply leaves the local
-		// data as it is.
-		if (resp == null || resp.isIsSuccess() != 1)
+		// data as it is, and a failed config request rebuilds the reminders from the local config.
+		if (resp == null || resp.isIsSuccess() != 1) {
+			if (respPack.getTag() == MSG_NET_SYNC_REMINDER_CONFIG_UPDATE) {
+				queryLogConfigTable();
+			}
 			return;
+		}
 		switch (respPack.getTag()) {
 		case MSG_DB_SYNC_ALERT_UPDATE:
 			doUpdateAlertTables(respPack.getRequest(), resp.getData());

@@ -175,7 +175,11 @@ public class DrugDoseUtils {
         for (i = end; i >= 0; i--) {
             DoseDrugItem doseLog = uiDrugDose.dailyItemList.get(i);
             if (doseLog.doseList == null || doseLog.doseList.size() == 0) {
-                return null;
+                // An empty first entry is skipped by the caller; a later one is passed over.
+                if (calendar == null) {
+                    return null;
+                }
+                continue;
             }
             String time = (String) doseLog.startTime;
             Calendar cal = Calendar.getInstance();

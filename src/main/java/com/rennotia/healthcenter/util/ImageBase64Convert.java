@@ -70,8 +70,10 @@ public class ImageBase64Convert {
 				imgByte = Base64.decode(picStrInMsg, Base64.DEFAULT);
 				BitmapFactory.Options options = new BitmapFactory.Options();
 
-				// No bounds have been decoded into options yet, so computeSampleSize sees no image
-				// dimensions here.
+				// The bounds are decoded first, so computeSampleSize sees the image dimensions.
+				options.inJustDecodeBounds = true;
+				BitmapFactory.decodeByteArray(imgByte, 0, imgByte.length, options);
+				options.inJustDecodeBounds = false;
 				options.inSampleSize = ImageFileCache.computeSampleSize(options,
 						-1, 16384);
 				is = new ByteArrayInputStream(imgByte);

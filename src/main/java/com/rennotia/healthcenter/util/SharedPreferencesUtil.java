@@ -424,8 +424,7 @@ public class SharedPreferencesUtil {
 	public static void setDoctorName(Context context, String dkey, String name) {
 		SharedPreferences sp = context.getSharedPreferences(SP_HEALTH_CENTER, Context.MODE_PRIVATE);
 		Editor editor = sp.edit();
-		// Hyphens are stripped before storing. getDoctorName uses dkey as given, so callers must
-		// pass it without hyphens to read the value back.
+		// Hyphens are stripped before storing, and getDoctorName strips them the same way.
 		dkey = dkey.replace("-", "");
 		editor.putString(dkey, name);
 		editor.commit();
@@ -433,6 +432,6 @@ public class SharedPreferencesUtil {
 	
 	public static String getDoctorName(Context context, String dkey) {
 		SharedPreferences sp = context.getSharedPreferences(SP_HEALTH_CENTER, Context.MODE_PRIVATE);
-		return sp.getString(dkey, null);
+		return sp.getString(dkey.replace("-", ""), null);
 	}
 }

@@ -178,8 +178,8 @@ public  class Utils {
 
 		int second = mCalendar.get(Calendar.SECOND);
 
-		// Each field is subtracted on its own, with no borrow from the larger unit: a time on Dec
-		// 31 seen on Jan 1 gives resultYear 1, so "1 year" is shown after one day.
+		// Each field is subtracted on its own, then a negative one borrows from the next larger
+		// unit, so a time on Dec 31 seen on Jan 1 counts in hours, not as "1 year".
 		int resultYear = currentYear - year;
 
 		int resultMonth = currentMonth - month;
@@ -191,6 +191,28 @@ public  class Utils {
 		int resultMinute = currentMinute - minute;
 
 		int resultSecond = currentSecond - second;
+
+		if (resultSecond < 0) {
+			resultSecond += 60;
+			resultMinute--;
+		}
+		if (resultMinute < 0) {
+			resultMinute += 60;
+			resultHour--;
+		}
+		if (resultHour < 0) {
+			resultHour += 24;
+			resultDate--;
+		}
+		if (resultDate < 0) {
+			// The days of the parsed time's month, which mCalendar still holds.
+			resultDate += mCalendar.getActualMaximum(Calendar.DATE);
+			resultMonth--;
+		}
+		if (resultMonth < 0) {
+			resultMonth += 12;
+			resultYear--;
+		}
 
 		String result = "";
 

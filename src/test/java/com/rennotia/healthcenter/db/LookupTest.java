@@ -159,6 +159,7 @@ public class LookupTest {
         insert("RecommendDrugList", "Name", "华法林", "CultureInfo", "zh-CN");
         insert("CommonDiseaseName", "Key", "gout", "DiseaseNames", names("Gout", "痛风"));
         insert("CommonDiseaseName", "Key", "asthma", "DiseaseNames", names("Asthma", "哮喘"));
+        insert("CommonDiseaseName", "Key", "flu", "DiseaseNames", "[{\"CultureInfo\":null,\"Name\":\"Flu\"},{\"CultureInfo\":\"zh-CN\",\"Name\":\"流感\"}]");
         insert("CountryList", "Name", "Austria", "CultureInfo", "en-US", "Sort", 1);
         insert("CountryList", "Name", "China", "CultureInfo", "en-US", "Sort", 2);
         insert("CountryList", "Name", "奥地利", "CultureInfo", "zh-CN", "Sort", 1);
@@ -168,13 +169,14 @@ public class LookupTest {
         try {
             Locale.setDefault(Locale.US);
             assertEquals(Arrays.asList("Apple Peanut", "Asthma Gout", "Insulin Warfarin", "Insulin Warfarin",
-                    "asthma gout", "Austria China"), sortAll("en-US"));
+                    "asthma flu gout", "Austria China"), sortAll("en-US"));
             Locale.setDefault(Locale.CHINA);
             assertEquals(Arrays.asList("Peanut Apple", "Gout Asthma", "Warfarin Insulin", "华法林 胰岛素",
-                    "gout asthma", "奥地利 中国"), sortAll("zh-CN"));
+                    "flu gout asthma", "奥地利 中国"), sortAll("zh-CN"));
         } finally {
             Locale.setDefault(before);
         }
+        assertEquals("null_null", new CommonDiseaseNameEntity().getDiseaseNames());
     }
 
     @Test

@@ -11,8 +11,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import com.rennotia.healthcenter.net.bean.health.Gender;
 import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateDoseLogs;
 import com.rennotia.healthcenter.net.bean.health.req.DeleteBloodPressureLog;
+import com.rennotia.healthcenter.net.bean.health.req.LoginByCellphone;
 import com.rennotia.healthcenter.net.bean.health.req.QueryBloodPressureLog;
 import com.rennotia.healthcenter.net.bean.health.resp.CommonResponse;
 import com.rennotia.healthcenter.net.bean.health.resp.CreateOrUpdateDoseLogsResponse;
@@ -64,6 +66,12 @@ public class RequestTest {
         worker.start();
         worker.join();
         await(() -> reply[0] != null);
+        LoginByCellphone login = new LoginByCellphone();
+        login.setLoginIdentity("13800000000");
+        worker = new Thread(new AsyncRequest(null, new DataPacket<Object>(RuntimeEnvironment.getApplication(),
+                Protocols.AuthorityService, login, 6)));
+        worker.start();
+        worker.join();
         stub.stop();
 
         assertEquals(packet, reply[0].obj);
@@ -71,6 +79,7 @@ public class RequestTest {
         assertEquals(1, response.isIsSuccess());
         assertEquals(120, response.getData().get(0).getMaximumPressure());
         assertEquals("u1", stub.calls("QueryBloodPressureLog").get(0).getAsJsonObject().get("UserKey").getAsString());
+        assertEquals("13800000000", stub.calls("LoginByCellphone").get(0).getAsJsonObject().get("LoginIdentity").getAsString());
     }
 
     @Test
@@ -79,6 +88,7 @@ public class RequestTest {
         assertEquals(text, DES.decodeValue("YOUR_DES_KEY", DES.encode("YOUR_DES_KEY", text)));
         assertNull(DES.decodeValue("YOUR_DES_KEY", "not encoded"));
         assertNull(DES.decodeValue("YOUR_DES_KEY", null));
+        assertEquals(Gender.Ladyboy, Gender.valueOf(Gender.Ladyboy.value()));
 
         CommonResponse common = (CommonResponse) Parser.dataParser(new DeleteBloodPressureLog(),
                 "{\"IsSuccess\":true,\"Data\":\"done\"}");

@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.rennotia.healthcenter.HCApplication;
+import com.rennotia.healthcenter.net.bean.DateTime;
 import com.rennotia.healthcenter.util.SharedPreferencesUtil;
 import com.rennotia.healthcenter.util.Utils;
 import com.google.gson.JsonObject;
@@ -34,6 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateServiceTest {
@@ -148,6 +153,29 @@ public class UpdateServiceTest {
     }
 
     @Test
+    public void aSecondRebuildOfTheLocalDayDropsTheComingRemindersOfHiddenConfigs() {
+        TimeZone before = TimeZone.getDefault();
+        // A zone whose date is not UTC's at this moment, and whose time of day is before 22:00.
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(utcHour < 10 ? "GMT-12:00" : "GMT+14:00"));
+        try {
+            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setActiveNetworkInfo(null);
+            start(new JsonObject());
+            insert("LogReminderConfig", "Key", "hidden", "UserKey", "u1", "State", 0, "IsShow", 0, "IsDaily", 1,
+                    "LogType", 1, "Daily", "[]");
+            insert("LogReminder", "Key", "coming", "UserKey", "u1", "State", 0, "LogType", 1, "ReminderStamp", "23:59",
+                    "ReminderStatus", 0, "CreatedStamp", DateTime.toUniversalString(new Date()));
+
+            broadcast("com.rennotia.healthcenter.UPDATE_DB", "tableName", "ReminderConfig");
+
+            await(() -> count("LogReminder", "1") == 0);
+        } finally {
+            TimeZone.setDefault(before);
+        }
+    }
+
+    @Test
     public void preferencesAreStored() {
         JsonObject seed = seed("QueryUserPreference", row("Key", "p1", "UserKey", "u1", "Application", app.getPackageName(),
                 "Identity", "LoggersConfigurationCode", "Value", "bg,bp"),
@@ -169,13 +197,16 @@ public class UpdateServiceTest {
         start(seed("GetLoggerAlert", stamped("a1", "2024-01-01T00:00:00.000Z", "State", 0),
                 stamped("a2", "2024-01-02T00:00:00.000Z", "State", 1)));
         insert("LoggerAlert", "Key", "a2", "LastUpdatedStamp", "2023-12-01T00:00:00.000Z", "State", 0);
+        insert("LogReminderConfig", "Key", "local", "UserKey", "u1", "State", 0, "IsShow", 1, "IsDaily", 1, "LogType", 2,
+                "Daily", "[{\"RecurrenceType\":3,\"Stamp\":[\"2000-01-01T09:00:00.000Z\"]}]");
         HCApplication.mSessionInfo.setToken("");
 
-        broadcast("com.rennotia.healthcenter.UPDATE_DB", "tableName", "LoggerAlert");
-        await(() -> stub.calls("GetLoggerAlert").size() == 1);
+        broadcast("com.rennotia.healthcenter.UPDATE_DB", "tableName", "LoggerAlert", "ReminderConfig");
+        await(() -> stub.calls("GetLoggerAlert").size() == 1 && count("LogReminder", "LogType = 2") == 1);
         settle();
         assertEquals(1, count("LoggerAlert", "Key = ?", "a2"));
         assertEquals(0, count("LoggerAlert", "Key = ?", "a1"));
+        assertEquals(1, count("LogReminderConfig", "Key = ?", "local"));
 
         HCApplication.mSessionInfo = null;
         broadcast("com.rennotia.healthcenter.UPDATE_DB", "tableName", "LoggerAlert");

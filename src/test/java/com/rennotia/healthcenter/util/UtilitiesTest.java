@@ -49,8 +49,12 @@ public class UtilitiesTest {
         int year = c.get(Calendar.YEAR);
         c.add(Calendar.YEAR, -2);
         assertEquals("2 years ago", stmp(c));
-        c.set(year - 1, Calendar.DECEMBER, 31, 23, 59, 59);
+        c.add(Calendar.YEAR, 1);
         assertEquals("1 year ago", stmp(c));
+        c = Calendar.getInstance();
+        c.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), 1, 0, 0, 0);
+        c.add(Calendar.SECOND, -1);
+        assertTrue(stmp(c).matches("[1-9][0-9]* (day|hour|minute|second)s? ago"));
         c.set(year + 1, Calendar.JANUARY, 1, 0, 0, 0);
         assertTrue(stmp(c).matches("[1-9][0-9]* (month|day|hour|minute|second)s? ago"));
     }
@@ -129,6 +133,34 @@ public class UtilitiesTest {
     }
 
     @Test
+    public void anEmptiedDayKeepsTheOtherDosesOfItsWeekAndMonth() {
+        signIn("u1");
+        clear("DrugRemind", "DoseLog", "DrugProduct", "BrandInfo");
+        insert("DrugRemind", "Key", "r1", "TargetUserKey", "u1", "State", 0, "DrugName", "Aspirin");
+        insert("DrugRemind", "Key", "r2", "TargetUserKey", "u1", "State", 0, "DrugName", "Insulin");
+        dose("later", 0, "23:59", "", 1);
+        Calendar morning = day(0);
+        morning.add(Calendar.SECOND, 1);
+        insert("DoseLog", "Key", "taken", "DrugRemindKey", "r2", "CreatedBy", "u1", "State", 0, "IsScheduled", 1,
+                "DeviceLocalCreatedStamp", DateTime.toUniversalString(morning.getTime()),
+                "RemindStamp", DateTime.getTimeFormat("00:00"), "DoseStamp", "taken");
+        UIDrugDose ui = new UIDrugDose();
+        DrugDoseUtils utils = new DrugDoseUtils();
+        utils.initDrugRemind(ui, db(DrugRemindDao.class, DBOpType.QUERY, new DrugRemindDao().query()).getList());
+        ui.dbDoseList = db(DoseLogsDao.class, DBOpType.QUERY, new DoseLogsDao().query()).getList();
+        ui.mDrugProductList = new ArrayList<BaseEntityObject>();
+
+        utils.initDoseByTag(ui, 0);
+        utils.initDoseByTag(ui, 1);
+        utils.initDoseByTag(ui, 2);
+
+        assertEquals(Arrays.asList(ymd(0) + "-null Aspirin ", ymd(0) + "-null Insulin taken"), describe(ui.dailyItemList));
+        assertEquals(Arrays.asList(ymd(6) + "-" + ymd(0) + " Insulin taken"), describe(ui.weeklyItemList));
+        assertEquals(1, ui.monthlyItemList.size());
+        assertTrue(describe(ui.monthlyItemList).get(0).endsWith(" Insulin taken"));
+    }
+
+    @Test
     public void imageBase64ConvertsBothWays() {
         Bitmap bm = Bitmap.createBitmap(16, 8, Bitmap.Config.ARGB_8888);
         bm.eraseColor(Color.BLUE);
@@ -138,6 +170,9 @@ public class UtilitiesTest {
         assertEquals(16, back.getWidth());
         assertEquals(8, back.getHeight());
         assertEquals(255, Color.blue(back.getPixel(4, 4)), 2);
+
+        Bitmap big = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
+        assertEquals(128, ImageBase64Convert.base64ToBitmap(ImageBase64Convert.bitmapToBase64(big)).getWidth());
     }
 
     @Test
@@ -175,5 +210,7 @@ public class UtilitiesTest {
         assertEquals("Ann", SharedPreferencesUtil.getUserHistory(context).getFirstName());
         assertEquals(1.7f, SharedPreferencesUtil.getUserHistory(context).getBodyHeight(), 0f);
         assertTrue(SharedPreferencesUtil.getMeasureStand(context).isEmpty());
+        SharedPreferencesUtil.setDoctorName(context, "d-1", "Dr Lee");
+        assertEquals("Dr Lee", SharedPreferencesUtil.getDoctorName(context, "d-1"));
     }
 }

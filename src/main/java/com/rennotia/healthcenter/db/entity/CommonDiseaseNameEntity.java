@@ -69,8 +69,7 @@ public class CommonDiseaseNameEntity extends BaseEntity {
 	 * Parses the stored JSON list and returns "other_zh", where the zh-CN item's name comes second
 	 * and any other culture's name comes first. For example, English "Flu" and zh-CN "流感" give
 	 * "Flu_流感". A missing side prints as "null", and a later item of the same culture replaces an
-	 * earlier one. Empty or null JSON makes Gson return null, so the loop throws
-	 * NullPointerException.
+	 * earlier one. Empty or null JSON gives "null_null".
 	 */
 	public String getDiseaseNames() {
 
@@ -80,9 +79,9 @@ public class CommonDiseaseNameEntity extends BaseEntity {
 				}.getType());
 		String[] tmp = new String[2];
 		StringBuffer sb = new StringBuffer();
-		for (ThirdPartyKeyNameItem item : listDaily) {
-			// Throws NullPointerException if an item has no culture.
-			if (item.getCultureInfo().equals("zh-CN")) {
+		for (ThirdPartyKeyNameItem item : listDaily == null ? new ArrayList<ThirdPartyKeyNameItem>() : listDaily) {
+			// An item with no culture counts as the other culture.
+			if ("zh-CN".equals(item.getCultureInfo())) {
 				tmp[1] = item.getName();
 			} else {
 				tmp[0] = item.getName();

@@ -51,6 +51,9 @@ public class AsyncRequest implements Runnable {
             } else {
                 json = ((BaseBean) packet.getRequest()).toJson();
             }
+        } else {
+            // Other services take the request bean as it is.
+            json = ((BaseBean) packet.getRequest()).toJson();
         }
 
         Log.d("LogNet", METHOD + "  req.json = " + json);

@@ -31,7 +31,7 @@ public enum Gender {
 			return Male;
 		case 0x02:
 			return Female;
-		case 0x11:
+		case 0x03:
 			return Ladyboy;
 
 		default:
