@@ -10,7 +10,7 @@ public abstract class HXChatApplication extends Application {
 
 	private static HXChatApplication instance = null;
 
-	public static HXChatApplication getInstance_2() {
+	public static HXChatApplication getInstance() {
 		return instance;
 	}
 

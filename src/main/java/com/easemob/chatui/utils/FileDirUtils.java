@@ -16,7 +16,7 @@ public class FileDirUtils {
             .getExternalStorageDirectory().getAbsolutePath();
 	public static final String RR_ROOT_PATH =  SDCARD +"/RemoteRound";
 	public static final String BASEPATH =  RR_ROOT_PATH +"/Huanxin";
-	public static final String USERPATH =  BASEPATH +"/"+HXChatApplication.getInstance_2().getUserName();
+	public static final String USERPATH =  BASEPATH +"/"+HXChatApplication.getInstance().getUserName();
 	public static final String VIDEOPATH =  USERPATH +"/video";
 	public static final String IMAGEPATH =  USERPATH +"/image";
 	public static final String AUDIOPATH =  USERPATH +"/audio";
