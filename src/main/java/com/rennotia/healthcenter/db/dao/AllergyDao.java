@@ -38,7 +38,7 @@ public class AllergyDao extends BaseSQL {
 	}
 
 	@Override
-	public String delete(String ids) {
+	public String delete(String key) {
 		return null;
 	}
 

@@ -33,8 +33,8 @@ public class BloodPressureLogDao extends BaseLogSQL{
 	}
 
 	@Override
-	public String delete(String ids) {
-		return deleteSql(TABLE, ids);
+	public String delete(String key) {
+		return deleteSql(TABLE, key);
 	}
 
 	@Override

@@ -32,8 +32,8 @@ public class BodyExerciseDao extends BaseLogSQL{
 	}
 
 	@Override
-	public String delete(String ids) {
-		return deleteSql(TABLE, ids);
+	public String delete(String key) {
+		return deleteSql(TABLE, key);
 	}
 
 	@Override

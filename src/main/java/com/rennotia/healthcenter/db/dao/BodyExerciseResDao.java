@@ -32,7 +32,7 @@ public class BodyExerciseResDao extends BaseSQL{
 	}
 
 	@Override
-	public String delete(String ids) {
+	public String delete(String key) {
 		return null;
 	}
 }

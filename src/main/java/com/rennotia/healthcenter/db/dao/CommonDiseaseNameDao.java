@@ -31,22 +31,22 @@ public class CommonDiseaseNameDao extends BaseSQL {
     public String queryAllLeaf() {
         return "select * from CommonDiseaseName where Key not in (select ParentKey from CommonDiseaseName where ParentKey is not '')";
     }
-    public String querySub(String hpKey) {
+    public String querySub(String parentKey) {
         // A null key gives "is null". Otherwise single quotes are doubled, so O'Brien becomes
         // 'O''Brien'.
-        String pk = null == hpKey ? hpKey : "'" + hpKey.replace("'", "''") + "'";
+        String pk = null == parentKey ? parentKey : "'" + parentKey.replace("'", "''") + "'";
         return query(TABLE) + " where ParentKey is " + pk + " order by LastUpdatedStamp asc";
     }
     /**
      * Gives "in ('a','b')" for keys a and b. An empty list gives "in ()".
      */
-    public String querySubThree(ArrayList<String> hpKey) {
+    public String querySubThree(ArrayList<String> parentKeys) {
         StringBuffer sbkey=new StringBuffer();
-        for (int i = 0; i <hpKey.size() ; i++) {
+        for (int i = 0; i <parentKeys.size() ; i++) {
             sbkey.append("'");
-            sbkey.append(String.valueOf(hpKey.get(i)).replace("'", "''"));
+            sbkey.append(String.valueOf(parentKeys.get(i)).replace("'", "''"));
             sbkey.append("'");
-            if(i!=hpKey.size()-1){
+            if(i!=parentKeys.size()-1){
                 sbkey.append(",");
             }
         }
@@ -70,8 +70,8 @@ public class CommonDiseaseNameDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String ids) {
-        return deleteSql(TABLE, ids);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     public static class Comparents implements Comparator<BaseEntityObject>{

@@ -29,8 +29,8 @@ public class CountryListDao {
 	 * The argument filters on CultureInfo, not on Key. Quotes are doubled, and null becomes the
 	 * text 'null'.
 	 */
-	public String getCountryListByKey(String key) {
-		return String.format(sql, String.valueOf(key).replace("'", "''"));
+	public String getCountryListByKey(String cultureInfo) {
+		return String.format(sql, String.valueOf(cultureInfo).replace("'", "''"));
 	}
 
 

@@ -13,8 +13,8 @@ public class DataSyncTimeDao  extends BaseSQL{
 	/**
 	 * Quotes are doubled, and a null key becomes the literal text 'null'.
 	 */
-	public String getSyncTime(String TargetUserKey){
-		return query(TABLE)+" where TargetUserKey = '"+String.valueOf(TargetUserKey).replace("'", "''")+"'";
+	public String getSyncTime(String targetUserKey){
+		return query(TABLE)+" where TargetUserKey = '"+String.valueOf(targetUserKey).replace("'", "''")+"'";
 	}
 	
 	@Override
@@ -38,7 +38,7 @@ public class DataSyncTimeDao  extends BaseSQL{
 	}
 
 	@Override
-	public String delete(String ids) {
+	public String delete(String key) {
 		return null;
 	}
 }

@@ -28,7 +28,7 @@ public class DepartmentsDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 

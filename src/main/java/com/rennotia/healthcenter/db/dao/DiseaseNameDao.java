@@ -23,7 +23,7 @@ public class DiseaseNameDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 

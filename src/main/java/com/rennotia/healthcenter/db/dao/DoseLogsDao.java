@@ -19,8 +19,8 @@ public class DoseLogsDao extends BaseLogSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     @Override
@@ -68,14 +68,14 @@ public class DoseLogsDao extends BaseLogSQL {
 
     /**
      *获取某段时间内的doseLogsEntity，值与满足给定时间的
-     * @param   drukKey 给定的药品key
+     * @param   drugKey 给定的药品key
      * @param leftTimeStamp  创建时间下限
      * @param rightTimeStamp 创建时间上限
      * @param isAsc    是否为升序排列 true 则升序  false 则降序
      */
-    public String getSpecificDoseLog(String drukKey, String leftTimeStamp, String rightTimeStamp, boolean isAsc){
+    public String getSpecificDoseLog(String drugKey, String leftTimeStamp, String rightTimeStamp, boolean isAsc){
         String sql = "select * from DoseLog where";
-        String whereDrugKey = " DrugRemindKey = '"+escapeLiteral(drukKey)+"'";
+        String whereDrugKey = " DrugRemindKey = '"+escapeLiteral(drugKey)+"'";
         String whereTimeStamp = " and DeviceLocalCreatedStamp >= '" + escapeLiteral(leftTimeStamp) + "'"
                 + (rightTimeStamp.equals("") ? "" : " and DeviceLocalCreatedStamp <= '" + escapeLiteral(rightTimeStamp) + "'");
         sql += whereDrugKey;

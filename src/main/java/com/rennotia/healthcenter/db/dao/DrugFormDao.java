@@ -14,8 +14,7 @@ public class DrugFormDao extends BaseSQL {
     @Override
     public String query() {
         // DISTINCT collapses repeated English/Chinese form pairs into one row each.
-        return new StringBuilder("select DISTINCT form_en, form_cn from ")
-                .append(TABLE).toString();
+        return "select DISTINCT form_en, form_cn from " + TABLE;
     }
 
     @Override
@@ -24,7 +23,7 @@ public class DrugFormDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 
@@ -37,9 +36,9 @@ public class DrugFormDao extends BaseSQL {
      * The same value is matched against both language columns, so callers may pass either an
      * English or a Chinese form name.
      */
-    public String getDrugTypeByLan(String lan) {
-        return new StringBuilder(query()).append(" where form_en = '").append(escapeLiteral(lan))
-                .append("' or form_cn = '").append(escapeLiteral(lan)).append("'").toString();
+    public String getDrugTypeByLan(String formName) {
+        return query() + " where form_en = '" + escapeLiteral(formName)
+                + "' or form_cn = '" + escapeLiteral(formName) + "'";
     }
 
     private static String escapeLiteral(Object value) {

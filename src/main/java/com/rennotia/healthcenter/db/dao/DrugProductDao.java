@@ -43,7 +43,7 @@ public class DrugProductDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 

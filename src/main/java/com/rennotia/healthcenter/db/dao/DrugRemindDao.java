@@ -22,8 +22,8 @@ public class DrugRemindDao extends BaseLogSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     @Override

@@ -14,8 +14,7 @@ public class Geography_en_usDao {
     public String getCity(String key) {
         // The parent row itself is excluded, so a key that is its own parent does not show up as
         // its own city.
-        String sql = "select * from Geography_en_us where ParentKey = '" + escapeLiteral(key) + "' and Key !='" + escapeLiteral(key) + "'";
-        return sql;
+        return "select * from Geography_en_us where ParentKey = '" + escapeLiteral(key) + "' and Key !='" + escapeLiteral(key) + "'";
     }
 
     private static String escapeLiteral(Object value) {

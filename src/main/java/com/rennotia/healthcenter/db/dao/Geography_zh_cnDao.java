@@ -14,8 +14,7 @@ public class Geography_zh_cnDao {
     public String getCity(String key) {
         // The parent row itself is excluded, so a key that is its own parent does not show up as
         // its own city.
-        String sql = "select * from Geography_zh_cn where ParentKey = '" + escapeLiteral(key) + "' and Key !='" + escapeLiteral(key) + "'";
-        return sql;
+        return "select * from Geography_zh_cn where ParentKey = '" + escapeLiteral(key) + "' and Key !='" + escapeLiteral(key) + "'";
     }
 
     private static String escapeLiteral(Object value) {

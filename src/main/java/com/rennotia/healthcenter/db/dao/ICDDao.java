@@ -20,7 +20,7 @@ public class ICDDao extends BaseSQL {
     @Override
     public String query() {
         // Rows sort by sort ascending, and rows with the same sort value put higher clicks first.
-        return new StringBuilder(String.valueOf(query(TABLE))).append(" order by sort asc, clicks desc").toString();
+        return query(TABLE) + " order by sort asc, clicks desc";
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ICDDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class InfectiousDiseasesDao extends BaseSQL {
     @Override
     public String query() {
         // Sorting is always by English name, whatever the current language is.
-        return new StringBuilder(String.valueOf(query(TABLE))).append(" order by sortname_en asc").toString();
+        return query(TABLE) + " order by sortname_en asc";
     }
 
     @Override
@@ -24,7 +24,7 @@ public class InfectiousDiseasesDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
+    public String delete(String key) {
         return null;
     }
 

@@ -28,8 +28,8 @@ public class LabTestLogDao extends BaseLogSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     @Override

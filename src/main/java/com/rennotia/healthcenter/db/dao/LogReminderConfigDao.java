@@ -31,8 +31,8 @@ public class LogReminderConfigDao extends BaseLogSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     @Override
@@ -45,29 +45,26 @@ public class LogReminderConfigDao extends BaseLogSQL {
     /**
      * 设置对应满足条件数据的服务器成功更新标记
      */
-    public String update(LogReminderData bed, String stamp, int stampfrequent) {
+    public String update(LogReminderData reminder, String stamp, int recurrenceType) {
         // Marks one reminder entry as synced and stamps it with the current universal time; all
         // four keys must match.
-        String sql = "update LogReminderConfig set State=1, LastUpdatedStamp='" + escapeLiteral(DateTime.toUniversalString(new Date())) + "' where Key='" + escapeLiteral(bed.getKey()) + "' and LogType=" + bed.getLogType() + " and Stamp='" + escapeLiteral(stamp) + "' and RecurrenceType=" + stampfrequent;
-        return sql;
+        return "update LogReminderConfig set State=1, LastUpdatedStamp='" + escapeLiteral(DateTime.toUniversalString(new Date())) + "' where Key='" + escapeLiteral(reminder.getKey()) + "' and LogType=" + reminder.getLogType() + " and Stamp='" + escapeLiteral(stamp) + "' and RecurrenceType=" + recurrenceType;
     }
 
     /**
      * 本地日志按类型删除
      */
     public String deleteLogType(int logtype) {
-        String sql = "delete from LogReminderConfig where LogType=" + logtype;
-        return sql;
+        return "delete from LogReminderConfig where LogType=" + logtype;
     }
 
     /**
      * 本地日志按类型来删除  就只删除当前stamp之后的的数据，之前的数据不删除
      */
-    public String deleteoldLogtypeStamp(int logtype, String truestamps) {
-        // truestamps is put in unquoted and unescaped, so it must already be a valid SQL literal;
+    public String deleteoldLogtypeStamp(int logtype, String stamp) {
+        // stamp is put in unquoted and unescaped, so it must already be a valid SQL literal;
         // a quoted stamp deletes entries at or after it.
-        String sql = "delete from LogReminderConfig where LogType=" + logtype + " and Stamp>=" + truestamps;
-        return sql;
+        return "delete from LogReminderConfig where LogType=" + logtype + " and Stamp>=" + stamp;
     }
 
     @Override

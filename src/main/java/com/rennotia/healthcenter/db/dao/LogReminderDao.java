@@ -36,8 +36,8 @@ public class LogReminderDao extends BaseLogSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
     @Override
     public String update(HashMap<String, Object> map, HashMap<String, Object> keys) {
@@ -48,90 +48,80 @@ public class LogReminderDao extends BaseLogSQL {
     /**
      * 获取当前用户的LogReminder数据
      */
-    public String queryDef(Context con) {
+    public String queryDef(Context context) {
 
         // Rows with State 1 are hidden, and the newest created rows come first.
-        String sql = "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and State <> 1 order by CreatedStamp desc";
-        return sql;
+        return "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and State <> 1 order by CreatedStamp desc";
 
     }
 
     /**
      * 根据key删除数据
      */
-    public String deleteKey(String key, Context con) {
+    public String deleteKey(String key, Context context) {
 
-        String sql = "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and Key='" + escapeLiteral(key) + "'";
-        return sql;
+        return "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and Key='" + escapeLiteral(key) + "'";
     }
 
     /**
      * 本地日志按类型和提醒时间删除ReminderStatus不为1的数据
      */
-    public String deleteoldLogtypeStamp(int logtype, String stamp, Context con) {
+    public String deleteoldLogtypeStamp(int logtype, String stamp, Context context) {
 
         // Deletes only unfired reminders, meaning ReminderStatus is not 1, for that type and exact
         // stamp.
-        String sql = "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and LogType=" + logtype + " and ReminderStamp='" + escapeLiteral(stamp) + "' and ReminderStatus <> 1";
-        return sql;
+        return "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and LogType=" + logtype + " and ReminderStamp='" + escapeLiteral(stamp) + "' and ReminderStatus <> 1";
     }
 
     /**
      * 本地日志按类型和提醒时间删除ReminderStatus为1的数据
      */
-    public String deleteRemdStatu(int logtype, String stamp, Context con) {
+    public String deleteRemdStatu(int logtype, String stamp, Context context) {
 
         // The counterpart of the above: deletes fired reminders, but only rows whose State is not
         // 1.
-        String sql = "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and State <> 1 and LogType=" + logtype + " and ReminderStamp='" + escapeLiteral(stamp) + "' and ReminderStatus=1";
-        return sql;
+        return "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and State <> 1 and LogType=" + logtype + " and ReminderStamp='" + escapeLiteral(stamp) + "' and ReminderStatus=1";
     }
 
     /**
      * 按创建时间删除数据
      */
-    public String deleteLocalRLcreateStampequalTow(String defday, Context con) {
+    public String deleteLocalRLcreateStampequalTow(String createdStamp, Context context) {
 
-        String sql = "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and CreatedStamp='" + escapeLiteral(defday) + "' ";
-        return sql;
+        return "delete from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and CreatedStamp='" + escapeLiteral(createdStamp) + "' ";
 
     }
 
     /**
      * 本地日志按类型来查询
      */
-    public String querylogtype(int logtype, Context con) {
-        String sql = "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and State <> 1 and LogType=" + logtype;
-        return sql;
+    public String querylogtype(int logtype, Context context) {
+        return "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and State <> 1 and LogType=" + logtype;
     }
 
     /**
      * 设置对应满足条件数据的本地成功更新标记
      */
-    public String update(LogReminderEntity bed, Context con) {
+    public String update(LogReminderEntity reminder, Context context) {
         // Setting ReminderStatus to 1 is the local fired mark that the two delete methods above
         // filter on.
-        String sql = "update LogReminder set ReminderStatus=1  where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and Key='" + escapeLiteral(bed.getKey()) + "' and LogType=" + bed.getLogType() + " and ReminderStamp='" + escapeLiteral(bed.getReminderStamp()) + "' ";
-        return sql;
+        return "update LogReminder set ReminderStatus=1  where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and Key='" + escapeLiteral(reminder.getKey()) + "' and LogType=" + reminder.getLogType() + " and ReminderStamp='" + escapeLiteral(reminder.getReminderStamp()) + "' ";
     }
 
     /**
      * 查询创建时间早于stamp的数据
      */
-    public String querytodaybefore(String stamp, Context con) {
+    public String querytodaybefore(String stamp, Context context) {
         // A strict string comparison, so rows created exactly at stamp are not included.
-        String sql = "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and CreatedStamp < '" + escapeLiteral(stamp) + "'";
-
-        return sql;
+        return "select * from LogReminder where UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and CreatedStamp < '" + escapeLiteral(stamp) + "'";
     }
     /**
      * 查询创建时间包含stamp的数据，按提醒时间升序
      */
-    public String queryLogReminder(String stamp, Context con) {
+    public String queryLogReminder(String stamp, Context context) {
         // LIKE with wildcards on both sides matches any CreatedStamp containing stamp, such as a
         // date prefix like 2020-01-05 matching every time that day.
-        String sql = "select * from LogReminder where State <> 1 and UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(con).getUserKey()) + "' and CreatedStamp like '%"+escapeLiteral(stamp)+"%'  order by ReminderStamp asc";
-        return sql;
+        return "select * from LogReminder where State <> 1 and UserKey='" + escapeLiteral(SharedPreferencesUtil.getSessionInfo(context).getUserKey()) + "' and CreatedStamp like '%"+escapeLiteral(stamp)+"%'  order by ReminderStamp asc";
     }
 
     private static String escapeLiteral(Object value) {

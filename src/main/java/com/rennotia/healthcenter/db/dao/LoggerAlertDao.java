@@ -14,7 +14,7 @@ public class LoggerAlertDao extends BaseSQL {
 
     @Override
     public String query() {
-        return new StringBuilder(String.valueOf(query(TABLE))).append(" order by LastUpdatedStamp asc").toString();
+        return query(TABLE) + " order by LastUpdatedStamp asc";
     }
 
     @Override
@@ -23,8 +23,8 @@ public class LoggerAlertDao extends BaseSQL {
     }
 
     @Override
-    public String delete(String SQL) {
-        return deleteSql(TABLE, SQL);
+    public String delete(String key) {
+        return deleteSql(TABLE, key);
     }
 
     @Override

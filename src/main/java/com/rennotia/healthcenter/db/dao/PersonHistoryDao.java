@@ -10,11 +10,11 @@ import java.util.HashMap;
  */
 public class PersonHistoryDao extends BaseSQL {
 
-	private static  String table = "PersonHistory";
+	private static final String TABLE = "PersonHistory";
 	@Override
 	public String query() {
 
-		return query(table);
+		return query(TABLE);
 	}
 
 	@Override
@@ -23,7 +23,7 @@ public class PersonHistoryDao extends BaseSQL {
 	}
 
 	@Override
-	public String delete(String SQL) {
+	public String delete(String key) {
 		return null;
 	}
 
@@ -35,13 +35,13 @@ public class PersonHistoryDao extends BaseSQL {
 	/**
 	 * 以医生类型插入用户记录
 	 */
-	public String  insertUser(UserIconInfo infuser) {
+	public String  insertUser(UserIconInfo userIcon) {
 		// Every row written here is tagged with type "doctor" and keyed by the icon info key.
 		HashMap<String, Object> map= new HashMap<String, Object>();
-		map.put("Key",infuser.getKey());
+		map.put("Key",userIcon.getKey());
 		map.put("type","doctor");
-		map.put("name",infuser.getDisplayName());
-		return  insertSQL(table, map);
+		map.put("name",userIcon.getDisplayName());
+		return  insertSQL(TABLE, map);
 	}
 
 	@Override

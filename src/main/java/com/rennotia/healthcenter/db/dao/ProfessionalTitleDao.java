@@ -9,38 +9,26 @@ public class ProfessionalTitleDao {
     /**
      * 获取所有职位
      *
-     * @param ischiness true 代表中文   false 代表英文
+     * @param isChinese true 代表中文   false 代表英文
      */
-    public String getProfessionalTitle(Boolean ischiness) {
-        String language = "CN";
-        // A null ischiness throws NullPointerException when unboxed; false picks English.
-        if (ischiness) {
-        } else {
-            language = "EN";
-        }
+    public String getProfessionalTitle(Boolean isChinese) {
+        // A null isChinese throws NullPointerException when unboxed; false picks English.
+        String language = isChinese ? "CN" : "EN";
 
         // GROUP BY job returns one row per job, and which of its rows is returned is left to the
         // database.
-        String sql = "select * from " + TABLE + " where language ='" + language + "' GROUP BY job";
-
-        return sql;
+        return "select * from " + TABLE + " where language ='" + language + "' GROUP BY job";
     }
 
     /**
      * 获取对应职位的 职位等级
      *
-     * @param ischiness true 代表中文   false 代表英文
+     * @param isChinese true 代表中文   false 代表英文
      */
-    public String getProfessionalTitle(Boolean ischiness, String str) {
-        String language = "CN";
-        if (ischiness) {
-        } else {
-            language = "EN";
-        }
+    public String getProfessionalTitle(Boolean isChinese, String job) {
+        String language = isChinese ? "CN" : "EN";
 
-        String sql = "select * from " + TABLE + " where language ='" + language + "' and job = '" + escapeLiteral(str) + "'";
-
-        return sql;
+        return "select * from " + TABLE + " where language ='" + language + "' and job = '" + escapeLiteral(job) + "'";
     }
 
     private static String escapeLiteral(Object value) {

@@ -70,7 +70,7 @@ public class RecommendDrugListDao extends BaseSQL {
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
+			HashMap<String, Object> where) {
 		return null;
 	}
 

@@ -17,7 +17,7 @@ public class ReportDoctorRobertTipsDao extends BaseLogSQL {
 	 * 
 	 * */
 	@Override
-	public String queryUnsyncLogByUser(String UserKey) {
+	public String queryUnsyncLogByUser(String userKey) {
 		return null;
 	}
 
@@ -43,7 +43,7 @@ public class ReportDoctorRobertTipsDao extends BaseLogSQL {
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
+			HashMap<String, Object> where) {
 		return null;
 	}
 

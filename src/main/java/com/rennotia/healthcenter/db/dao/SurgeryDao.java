@@ -35,8 +35,8 @@ public class SurgeryDao extends BaseSQL {
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
-		return super.updateSQL(TABLE, params, whereCause);
+			HashMap<String, Object> where) {
+		return super.updateSQL(TABLE, params, where);
 	}
 
 }

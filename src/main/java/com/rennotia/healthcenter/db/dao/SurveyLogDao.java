@@ -37,14 +37,14 @@ public class SurveyLogDao extends BaseLogSQL {
 	 * 
 	 * */
 	@Override
-	public String queryUnsyncLogByUser(String UserKey) {
-		return super.queryUnsyncLogByUserSQL(TABLE, UserKey);
+	public String queryUnsyncLogByUser(String userKey) {
+		return super.queryUnsyncLogByUserSQL(TABLE, userKey);
 	}
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
-		return super.updateSQL(TABLE, params, whereCause);
+			HashMap<String, Object> where) {
+		return super.updateSQL(TABLE, params, where);
 	}
 
 }

@@ -34,8 +34,8 @@ public class SurveyLogWithAdviceDao extends BaseLogSQL {
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
-		return super.updateSQL(TABLE, params, whereCause);
+			HashMap<String, Object> where) {
+		return super.updateSQL(TABLE, params, where);
 	}
 
 	/**
@@ -43,8 +43,8 @@ public class SurveyLogWithAdviceDao extends BaseLogSQL {
 	 * 
 	 * */
 	@Override
-	public String queryUnsyncLogByUser(String UserKey) {
-		return super.queryUnsyncLogByUserSQL(TABLE, UserKey);
+	public String queryUnsyncLogByUser(String userKey) {
+		return super.queryUnsyncLogByUserSQL(TABLE, userKey);
 	}
 
 }

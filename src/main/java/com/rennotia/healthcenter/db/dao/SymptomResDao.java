@@ -34,7 +34,7 @@ public class SymptomResDao extends BaseSQL {
 
 	@Override
 	public String update(HashMap<String, Object> params,
-			HashMap<String, Object> whereCause) {
+			HashMap<String, Object> where) {
 		return null;
 	}
 

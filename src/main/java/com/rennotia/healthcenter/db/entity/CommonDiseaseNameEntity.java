@@ -73,13 +73,12 @@ public class CommonDiseaseNameEntity extends BaseEntity {
 	 */
 	public String getDiseaseNames() {
 
-		ArrayList<ThirdPartyKeyNameItem> listDaily = new Gson().fromJson(
+		ArrayList<ThirdPartyKeyNameItem> names = new Gson().fromJson(
 				DiseaseNames,
 				new TypeToken<ArrayList<ThirdPartyKeyNameItem>>() {
 				}.getType());
 		String[] tmp = new String[2];
-		StringBuffer sb = new StringBuffer();
-		for (ThirdPartyKeyNameItem item : listDaily == null ? new ArrayList<ThirdPartyKeyNameItem>() : listDaily) {
+		for (ThirdPartyKeyNameItem item : names == null ? new ArrayList<ThirdPartyKeyNameItem>() : names) {
 			// An item with no culture counts as the other culture.
 			if ("zh-CN".equals(item.getCultureInfo())) {
 				tmp[1] = item.getName();
@@ -89,7 +88,7 @@ public class CommonDiseaseNameEntity extends BaseEntity {
 
 		}
 
-		return sb.append(tmp[0]).append("_").append(tmp[1]).toString();
+		return tmp[0] + "_" + tmp[1];
 	}
 
 	public void setDiseaseNames(String diseaseNames) {

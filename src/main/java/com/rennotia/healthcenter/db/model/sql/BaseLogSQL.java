@@ -3,6 +3,7 @@ package com.rennotia.healthcenter.db.model.sql;
 import android.database.DatabaseUtils;
 
 import com.rennotia.healthcenter.HCApplication;
+import com.rennotia.healthcenter.net.bean.health.ObjectState;
 
 public abstract class BaseLogSQL extends BaseSQL implements  IBaseLogSql {
 
@@ -12,7 +13,7 @@ public abstract class BaseLogSQL extends BaseSQL implements  IBaseLogSql {
 		String userKey = HCApplication.getInstance().getUserKey();
 		// The trailing "and" requires every branch below to append a condition, or the SQL is
 		// invalid.
-		String sql = super.query(tableName) + " where State <> " + 1 + " and ";
+		String sql = super.query(tableName) + " where State <> " + ObjectState.Deleted.value() + " and ";
 		if(tableName.equals("DoseLog")){
 			// DoseLog is keyed by CreatedBy and ordered by its own local stamp, not
 			// EndpointLocalCreatedStamp.
@@ -58,18 +59,18 @@ public abstract class BaseLogSQL extends BaseSQL implements  IBaseLogSql {
 		return sql;
 	}
 	
-	private String queryLogByUserKeyWithStatus(String tableName, String userKey, String status){
+	private String queryLogByUserKeyWithStatus(String tableName, String userKey, String condition){
 		String sql = getBasicSqlString(tableName, userKey);
 		// Uses reference comparison with "", so only the literal empty string is skipped; an empty
 		// string built at runtime would append a dangling "and".
-		if(status != null && status != ""){
-			sql += " and " + status;
+		if(condition != null && condition != ""){
+			sql += " and " + condition;
 		}
 		return sql;
 	}
 	
 	protected String queryUnsyncLogByUserSQL(String tableName, String userKey){
 		// Rows whose State is below 1000 count as not yet synced.
-		return queryLogByUserKeyWithStatus(tableName,userKey,"State < "+1000);
+		return queryLogByUserKeyWithStatus(tableName,userKey,"State < 1000");
 	}
 }

@@ -4,12 +4,12 @@ import java.util.HashMap;
 
 public interface IBaseSql {
 	/**
-	 * Each method returns SQL text; the maps give column-to-value pairs, and wheretable gives the
+	 * Each method returns SQL text; the maps give column-to-value pairs, and where gives the
 	 * update conditions.
 	 */
-	String insert(HashMap<String, Object> hashtable);
-	String replace(HashMap<String, Object> hashtable);
-	String update(HashMap<String, Object> hashtable, HashMap<String, Object> wheretable);
-	String delete(String whereString);
+	String insert(HashMap<String, Object> values);
+	String replace(HashMap<String, Object> values);
+	String update(HashMap<String, Object> values, HashMap<String, Object> where);
+	String delete(String key);
 	String query();
 }
