@@ -51,11 +51,11 @@ public class AyncImageLoader {
 			// The payload must be exactly {listener, view, bitmap}; anything else is dropped
 			// silently.
 			case 0: {
-				Object[] obj = (Object[]) msg.obj;
-				if (obj != null && obj.length == 3) {
-					OnImageLoadListener l = (OnImageLoadListener) obj[0];
-					if (l != null)
-						l.ImageLoadFinished(obj[1], (Bitmap) obj[2]);
+				Object[] payload = (Object[]) msg.obj;
+				if (payload != null && payload.length == 3) {
+					OnImageLoadListener listener = (OnImageLoadListener) payload[0];
+					if (listener != null)
+						listener.ImageLoadFinished(payload[1], (Bitmap) payload[2]);
 				}
 			}
 				break;
@@ -81,9 +81,9 @@ public class AyncImageLoader {
 
 	/**
 	 * Returns a cached bitmap at once, or null and starts a background load whose result comes
-	 * through the listener passed as context.
+	 * through the listener.
 	 */
-	public Bitmap loadBitmap(Object context, Object view, Object object) {
+	public Bitmap loadBitmap(Object listener, Object view, Object object) {
 		String key = null;
 		// An unknown object type leaves key null, which is then used for the cache lookup.
 		if (object instanceof String) {
@@ -97,7 +97,7 @@ public class AyncImageLoader {
         Bitmap bm = mImageMemCache.getBitmapFromCache(key);
         // A recycled bitmap is treated as missing and loaded again.
         if (bm == null||bm.isRecycled()) {
-            mExecutorService.execute(new AsyncRunnable(context, view, object));
+            mExecutorService.execute(new AsyncRunnable(listener, view, object));
         }
 		return bm;
 	}
@@ -109,11 +109,11 @@ public class AyncImageLoader {
 	private class AsyncRunnable implements Runnable {
 
 		private Object object = null;
-		private Object context = null;
+		private Object listener = null;
 		private Object view = null;
 
-		public AsyncRunnable(Object context, Object view, Object object) {
-			this.context = context;
+		public AsyncRunnable(Object listener, Object view, Object object) {
+			this.listener = listener;
 			this.view = view;
 			this.object = object;
 		}
@@ -126,15 +126,13 @@ public class AyncImageLoader {
 			boolean fromUrl = false;
 			if (object instanceof String) {
 				key = ((String) object);
-				if (bm == null) {
-					bm = mImageFileCache.getImageByUrl(key);
-					// Only keys starting with "http" are fetched from the network; other strings
-					// must already be in the file cache.
-					if (bm == null && key.startsWith("http")) {
-						bm = mImageFromHttp.getImageByUrl(key);
-						bHttp = true ;
-						fromUrl = true;
-					}
+				bm = mImageFileCache.getImageByUrl(key);
+				// Only keys starting with "http" are fetched from the network; other strings
+				// must already be in the file cache.
+				if (bm == null && key.startsWith("http")) {
+					bm = mImageFromHttp.getImageByUrl(key);
+					bHttp = true ;
+					fromUrl = true;
 				}
 			} else {
 				if (object instanceof IBaseType) {
@@ -143,14 +141,12 @@ public class AyncImageLoader {
 					UserIdentity bean = (UserIdentity) object;
 					key = bean.getUserKey();
 				}
+				bm = mImageFileCache.getImageByHashKey(key);// 尝试从本地读取
 				if (bm == null) {
-					bm = mImageFileCache.getImageByHashKey(key);// 尝试从本地读取
-					if (bm == null) {
-						bm = mImageFromHttp.getImageByHashKey(object);// 尝试从服务器拉取
-						// Marked as fetched from the network even when the fetch returns null, but
-						// nothing is saved unless a bitmap came back.
-						bHttp = true;
-					}
+					bm = mImageFromHttp.getImageByHashKey(object);// 尝试从服务器拉取
+					// Marked as fetched from the network even when the fetch returns null, but
+					// nothing is saved unless a bitmap came back.
+					bHttp = true;
 				}
 			}
 			if (bm != null) {
@@ -165,7 +161,7 @@ public class AyncImageLoader {
 				mImageMemCache.addBitmapToCache(key, bm);
 			}
 			Message msg = mHandler.obtainMessage();
-			msg.obj = new Object[] { this.context, this.view, bm };
+			msg.obj = new Object[] { this.listener, this.view, bm };
 			msg.what = 0;
 			// The callback is always posted, with a null bitmap when every source failed.
 			mHandler.sendMessage(msg);

@@ -66,23 +66,21 @@ public class ImageFromHttp {
 				object.getClass().getSimpleName());
 		String result = HttpTools.http(null, url, json);
 		BaseBean resp = Parser.dataParser(object, result);
-		Bitmap bm = null;
-		String ImageBase64 = null; 
+		String imageBase64 = null;
 		if (resp != null) {
 			// Only a success flag of 1 is accepted; any other value yields a null image.
 			if (((BaseResp) resp).isIsSuccess() == 1) {
-				Object data = (Object) ((BaseResp) resp).getData();
+				Object data = ((BaseResp) resp).getData();
 				// A CommonResponse carries the base64 text directly, while AvatarInfo wraps it in
 				// its data field.
 				if(resp instanceof CommonResponse){
-					ImageBase64 = (String) data;
+					imageBase64 = (String) data;
 				}else if(data instanceof AvatarInfo){
-					ImageBase64 = ((AvatarInfo) data).getData();
+					imageBase64 = ((AvatarInfo) data).getData();
 				}
 			}
 		}
 		// Called even when no image text was found, so base64ToBitmap may get null.
-		bm = ImageBase64Convert.base64ToBitmap(ImageBase64);
-		return bm;
+		return ImageBase64Convert.base64ToBitmap(imageBase64);
 	}
 }

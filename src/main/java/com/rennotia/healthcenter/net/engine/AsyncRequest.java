@@ -25,18 +25,18 @@ public class AsyncRequest implements Runnable {
 
     @Override
     public void run() {
-        String METHOD = packet.getRequest().getClass().getSimpleName();
-        String SERVICE = packet.getService();
+        String method = packet.getRequest().getClass().getSimpleName();
+        String service = packet.getService();
         // HealthService requests are wrapped in a BaseRequest together with the session info
         String json = "";
-        if (SERVICE.equals(Protocols.HealthService)) {
+        if (service.equals(Protocols.HealthService)) {
             if (packet.getRequest() instanceof BaseObject) {
                 BaseBean baseBean = (BaseBean) packet.getRequest();
                 BaseRequest<BaseBean> req = new BaseRequest<BaseBean>(null, null, baseBean, HCApplication.mSessionInfo);
                 json = req.toJson();
             } else if (packet.getRequest() instanceof ArrayList<?>) {
                 ArrayList<BaseBean> list = (ArrayList<BaseBean>) packet.getRequest();
-                METHOD = list.get(0).getClass().getSimpleName();
+                method = list.get(0).getClass().getSimpleName();
                 BaseRequest<ArrayList<BaseBean>> req = new BaseRequest<ArrayList<BaseBean>>(null, null, list,
                         HCApplication.mSessionInfo);
                 json = req.toJson();
@@ -56,15 +56,15 @@ public class AsyncRequest implements Runnable {
             json = ((BaseBean) packet.getRequest()).toJson();
         }
 
-        Log.d("LogNet", METHOD + "  req.json = " + json);
+        Log.d("LogNet", method + "  req.json = " + json);
         try {
             json = DES.encode("YOUR_DES_KEY", json);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String value = HttpTools.post(packet.getContext(), Protocols.getUrl(SERVICE, METHOD), json);
+        String value = HttpTools.post(packet.getContext(), Protocols.getUrl(service, method), json);
         value = DES.decodeValue("YOUR_DES_KEY", value);
-        Log.d("LogNet", METHOD + "  req.result = " + value);
+        Log.d("LogNet", method + "  req.result = " + value);
         if (handler != null) {
             packet.setJson(value);
             handler.obtainMessage(0, packet).sendToTarget();
