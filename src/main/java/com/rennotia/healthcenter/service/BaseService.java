@@ -14,6 +14,7 @@ import com.rennotia.healthcenter.db.model.mgr.DBOpType;
 import com.rennotia.healthcenter.db.model.sql.IBaseSql;
 import com.rennotia.healthcenter.net.DataPacket;
 import com.rennotia.healthcenter.net.bean.IBaseType;
+import com.rennotia.healthcenter.net.bean.health.ObjectState;
 import com.rennotia.healthcenter.net.bean.health.model.BaseObject;
 import com.rennotia.healthcenter.net.engine.AsyncRequest;
 import com.rennotia.healthcenter.net.engine.AsyncResponse;
@@ -147,7 +148,7 @@ public abstract class BaseService extends Service implements ISQListener, PostRe
 		ArrayList<String> sqls = new ArrayList<String>();
 		for (Object key : keysOf(request)) {
 			HashMap<String, Object> set = new HashMap<String, Object>();
-			set.put("State", 1);
+			set.put("State", ObjectState.Deleted.value());
 			HashMap<String, Object> where = new HashMap<String, Object>();
 			where.put("Key", key);
 			sqls.add(dao.update(set, where));

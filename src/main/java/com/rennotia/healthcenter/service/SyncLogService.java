@@ -27,6 +27,7 @@ import com.rennotia.healthcenter.net.bean.BaseResp;
 import com.rennotia.healthcenter.net.bean.DateTime;
 import com.rennotia.healthcenter.net.bean.IBaseType;
 import com.rennotia.healthcenter.net.bean.health.DoseTimePin;
+import com.rennotia.healthcenter.net.bean.health.ObjectState;
 import com.rennotia.healthcenter.net.bean.health.RecurrenceType;
 import com.rennotia.healthcenter.net.bean.health.model.BaseObject;
 import com.rennotia.healthcenter.net.bean.health.model.BloodSugarLogEx;
@@ -172,9 +173,8 @@ public class SyncLogService extends BaseService {
 		// Whole days between the newest dose log (or the reminder's creation time when there is
 		// none) and 23:59:59 today; for example a log at 08:00 three days ago gives 3, and one
 		// from today gives 0, so no doses are generated.
-		int days = (int) ((dayNow.getTime().getTime() - calendar.getTime()
-				.getTime()) / (DAY_PER_MIS));
-		return days;
+		return (int) ((dayNow.getTime().getTime() - calendar.getTime()
+				.getTime()) / DAY_PER_MIS);
 	}
 
 	private void generateDose(Calendar dayNow, int days,
@@ -487,9 +487,9 @@ public class SyncLogService extends BaseService {
 			// State 0 rows are sent as create or update and state 1 rows as deletes; dose and drug
 			// deletes are batched into one request carrying all keys, built from the last deleted
 			// entity.
-			if (entity.getState() == 0) {
+			if (entity.getState() == ObjectState.Normal.value()) {
 				mArray.add(ServiceHelper.getCreateOrUpdateInstance(entity));
-			} else if (entity.getState() == 1) {
+			} else if (entity.getState() == ObjectState.Deleted.value()) {
 				mKeysArray.add(entity.getKey());
 				mDelete = ServiceHelper.getDeleteInstance(entity);
 			}
@@ -507,9 +507,9 @@ public class SyncLogService extends BaseService {
 		BaseEntity entity = null;
 		for (int i = 0; i < list.size(); i++) {
 			entity = (BaseEntity) list.get(i);
-			if (entity.getState() == 0) {
+			if (entity.getState() == ObjectState.Normal.value()) {
 				addNetTaskInQueue(ServiceHelper.getCreateOrUpdateInstance(entity));
-			} else if (entity.getState() == 1) {
+			} else if (entity.getState() == ObjectState.Deleted.value()) {
 				IBaseType mObj = ServiceHelper.getDeleteInstance(entity);
 				mObj.setKey(entity.getKey());
 				addNetTaskInQueue(mObj);
@@ -564,7 +564,7 @@ public class SyncLogService extends BaseService {
 			for (int i = 0; i < mList.size(); i++) {
 				BaseObject bo = (BaseObject) mList.get(i);
 				// Any state other than 0 coming from the server is treated as a deletion.
-				if (bo.getState() == 0) {
+				if (bo.getState() == ObjectState.Normal.value()) {
 					// bo设置为已操作
 					bo.setState(1000);
 					cuList.add(bo);

@@ -21,6 +21,7 @@ import com.rennotia.healthcenter.net.DataPacket;
 import com.rennotia.healthcenter.net.bean.BaseResp;
 import com.rennotia.healthcenter.net.bean.DateTime;
 import com.rennotia.healthcenter.net.bean.health.LogTypes;
+import com.rennotia.healthcenter.net.bean.health.ObjectState;
 import com.rennotia.healthcenter.net.bean.health.model.BaseObject;
 import com.rennotia.healthcenter.net.bean.health.model.LogReminder;
 import com.rennotia.healthcenter.net.bean.health.model.PatientProfile;
@@ -103,7 +104,7 @@ public class UpdateService extends BaseService {
 	 * 
 	 * ***************************************************************/
 	/**
-	 * sync usetr preference
+	 * sync user preference
 	 */
 	private final int MSG_SP_SYNC_PREFERENCE = 4096;
 
@@ -164,12 +165,10 @@ public class UpdateService extends BaseService {
 		// Otherwise it goes straight to the local config. The order is config, then reminders,
 		// then the rebuild, carried through the tags in onDbResult.
 		if (isNetCanUse() && HCApplication.mSessionInfo != null) {
-			if (HCApplication.mSessionInfo != null) {
-				GetLogReminderConfig g = new GetLogReminderConfig();
-				g.setUserKey(HCApplication.getInstance().getUserKey());
-				postRequestWithTag("HealthService", g,
-						MSG_NET_SYNC_REMINDER_CONFIG_UPDATE);
-			}
+			GetLogReminderConfig g = new GetLogReminderConfig();
+			g.setUserKey(HCApplication.getInstance().getUserKey());
+			postRequestWithTag("HealthService", g,
+					MSG_NET_SYNC_REMINDER_CONFIG_UPDATE);
 		} else
 			queryLogConfigTable();
 	}
@@ -228,7 +227,7 @@ public class UpdateService extends BaseService {
 						new TypeToken<ArrayList<ScheduledTime>>() {
 						}.getType());
 				// Configs with isShow other than 1 make no reminders.
-				if (entity.getIsShow() == 1 ? true : false) {
+				if (entity.getIsShow() == 1) {
 					// Dose configs merge daily stamps and stamps for today's recurrence type, and
 					// drugtemp keeps a stamp that shows up in both from making two reminders.
 					// drugtemp is shared by all configs, so a stamp is kept once across every Dose
@@ -237,7 +236,7 @@ public class UpdateService extends BaseService {
 					if (entity.getLogType() == LogTypes.Dose.value()) {
 						if (listDaily != null && listDaily.size() > 0) {
 							for (int i = 0; i < listDaily.size(); i++) {
-								ScheduledTime timeDaily = (ScheduledTime) listDaily
+								ScheduledTime timeDaily = listDaily
 										.get(i);
 								if (timeDaily.getStamp() != null
 										&& timeDaily.getStamp().size() > 0) {
@@ -247,11 +246,11 @@ public class UpdateService extends BaseService {
 												.getStamp().get(j))) {
 											drugtemp.add(timeDaily.getStamp()
 													.get(j));
-											LogReminder e = setLogRL(entity);
-											e.setReminderStamp(DateTime
+											LogReminder log = setLogRL(entity);
+											log.setReminderStamp(DateTime
 													.getMSFormat(timeDaily
 															.getStamp().get(j)));
-											temp.add(e);
+											temp.add(log);
 
 										}
 									}
@@ -260,7 +259,7 @@ public class UpdateService extends BaseService {
 						}
 						if (listSchedule != null && listSchedule.size() > 0) {
 							for (int i = 0; i < listSchedule.size(); i++) {
-								ScheduledTime timeSchedule = (ScheduledTime) listSchedule
+								ScheduledTime timeSchedule = listSchedule
 										.get(i);
 								if (timeSchedule.getRecurrenceType() == Utils
 										.getCurrentRecurrenceType()) {
@@ -272,12 +271,12 @@ public class UpdateService extends BaseService {
 													.getStamp().get(j))) {
 												drugtemp.add(timeSchedule
 														.getStamp().get(j));
-												LogReminder e2 = setLogRL(entity);
-												e2.setReminderStamp(DateTime
+												LogReminder log = setLogRL(entity);
+												log.setReminderStamp(DateTime
 														.getMSFormat(timeSchedule
 																.getStamp()
 																.get(j)));
-												temp.add(e2);
+												temp.add(log);
 											}
 										}
 									}
@@ -286,20 +285,20 @@ public class UpdateService extends BaseService {
 						}
 
 					} else {
-						if (entity.getIsDaily() == 1 ? true : false) {
+						if (entity.getIsDaily() == 1) {
 							if (listDaily != null && listDaily.size() > 0) {
 								for (int i = 0; i < listDaily.size(); i++) {
-									ScheduledTime timeDaily = (ScheduledTime) listDaily
+									ScheduledTime timeDaily = listDaily
 											.get(i);
 									if (timeDaily.getStamp() != null
 											&& timeDaily.getStamp().size() > 0) {
 										for (int j = 0; j < timeDaily
 												.getStamp().size(); j++) {
-											LogReminder e1 = setLogRL(entity);
-											e1.setReminderStamp(DateTime
+											LogReminder log = setLogRL(entity);
+											log.setReminderStamp(DateTime
 													.getMSFormat(timeDaily
 															.getStamp().get(j)));
-											temp.add(e1);
+											temp.add(log);
 										}
 									}
 								}
@@ -308,7 +307,7 @@ public class UpdateService extends BaseService {
 						} else {
 							if (listSchedule != null && listSchedule.size() > 0) {
 								for (int i = 0; i < listSchedule.size(); i++) {
-									ScheduledTime timeSchedule = (ScheduledTime) listSchedule
+									ScheduledTime timeSchedule = listSchedule
 											.get(i);
 									if (timeSchedule.getRecurrenceType() == Utils
 											.getCurrentRecurrenceType()) {
@@ -331,8 +330,6 @@ public class UpdateService extends BaseService {
 
 						}
 					}
-				} else {
-					continue;
 				}
 			}
 			if (mRemList == null || mRemList.isEmpty()) {
@@ -371,12 +368,12 @@ public class UpdateService extends BaseService {
 		LogReminderEntity firstEntity = (LogReminderEntity) mRemList.get(0);
 		// 获取与本地第一条提醒同一天创建的提醒集合
 		String firstCreateStamp = firstEntity.getCreatedStamp();
-		ArrayList<LogReminderEntity> temp1 = getNearLocalRLlist(mRemList,
+		ArrayList<LogReminderEntity> sameDayList = getNearLocalRLlist(mRemList,
 				firstCreateStamp);
-		int i = Utils.isSmaller(true, firstCreateStamp);
+		int dayOrder = Utils.isSmaller(true, firstCreateStamp);
 		// Result -1: all new reminders are inserted with new keys and stamps, and no local rows
 		// are deleted.
-		if (i == -1) {
+		if (dayOrder == -1) {
 			if (!temp.isEmpty()) {
 				temp.clear();
 			}
@@ -397,11 +394,11 @@ public class UpdateService extends BaseService {
 			// Result 0: local reminders from that day whose stamp passes isSmaller are deleted.
 			// New reminders that pass the same test are inserted, and a status of 1 is carried
 			// over from a local row that has the same stamp.
-			if (i == 0) {
+			if (dayOrder == 0) {
 				if (!temp.isEmpty()) {
 					temp.clear();
 				}
-				for (LogReminderEntity entity : temp1) {
+				for (LogReminderEntity entity : sameDayList) {
 					boolean mRemBelong = Utils.isSmaller(false,
 							entity.getReminderStamp()) == 1;
 					if (mRemBelong) {
@@ -418,7 +415,7 @@ public class UpdateService extends BaseService {
 							log.getReminderStamp()) == 1;
 					if (serviceBelong) {
 						log.setKey(Utils.getGUID());
-						for (LogReminderEntity rEntity : temp1) {
+						for (LogReminderEntity rEntity : sameDayList) {
 							if (rEntity.getReminderStatus() == 1) {
 								if (log.getReminderStamp().equals(
 										rEntity.getReminderStamp())) {
@@ -448,18 +445,18 @@ public class UpdateService extends BaseService {
 				// another month also matches.
 				Calendar c = Calendar.getInstance(Locale.getDefault());
 				c.add(Calendar.DAY_OF_MONTH, 1);
-				int twoday = c.get(Calendar.DAY_OF_MONTH);
+				int tomorrowDay = c.get(Calendar.DAY_OF_MONTH);
 				Calendar c1 = Calendar.getInstance(Locale.getDefault());
 
 				if (!temp.isEmpty()) {
 					temp.clear();
 				}
 				// 删除创建日期为明天的数据
-				for (LogReminderEntity rEntity : temp1) {
+				for (LogReminderEntity rEntity : sameDayList) {
 					c1.setTime(DateTime.fromUniversalString(rEntity
 							.getCreatedStamp()));
-					int localtwoDay = c1.get(Calendar.DAY_OF_MONTH);
-					if (localtwoDay == twoday) {
+					int createdDay = c1.get(Calendar.DAY_OF_MONTH);
+					if (createdDay == tomorrowDay) {
 						String sql = mLRdao
 								.deleteLocalRLcreateStampequalTow(
 										rEntity.getCreatedStamp(),
@@ -472,11 +469,11 @@ public class UpdateService extends BaseService {
 
 					// 得到当前年月日
 					SimpleDateFormat mSdf = new SimpleDateFormat("yyyy-MM-dd");
-					String cutymd = mSdf.format(new Date());
+					String today = mSdf.format(new Date());
 
 					// Both dates are local "yyyy-MM-dd" text; the stored creation stamp is UTC.
 					boolean enToday = mSdf.format(DateTime.fromUniversalString(entity
-							.getCreatedStamp())).equals(cutymd);
+							.getCreatedStamp())).equals(today);
 					if (enToday) {
 						boolean mRemBelong = Utils.isSmaller(false,
 								entity.getReminderStamp()) == 1;
@@ -500,7 +497,7 @@ public class UpdateService extends BaseService {
 								.toUniversalString(new Date()));
 						log.setLastUpdatedStamp(DateTime
 								.toUniversalString(new Date()));
-						for (LogReminderEntity rEntity : temp1) {
+						for (LogReminderEntity rEntity : sameDayList) {
 							if (rEntity.getReminderStatus() == 1) {
 								if (log.getReminderStamp().equals(
 										rEntity.getReminderStamp())) {
@@ -535,11 +532,11 @@ public class UpdateService extends BaseService {
 		String str = mSdf.format(DateTime.fromUniversalString(createStamp));
 		ArrayList<LogReminderEntity> temp = new ArrayList<LogReminderEntity>();
 		for (BaseEntityObject object : mRemList) {
-			LogReminderEntity Entity = (LogReminderEntity) object;
-			boolean b = mSdf.format(DateTime.fromUniversalString(Entity
+			LogReminderEntity entity = (LogReminderEntity) object;
+			boolean sameDay = mSdf.format(DateTime.fromUniversalString(entity
 					.getCreatedStamp())).equals(str);
-			if (b) {
-				temp.add(Entity);
+			if (sameDay) {
+				temp.add(entity);
 			}
 		}
 		return temp;
@@ -631,7 +628,7 @@ public class UpdateService extends BaseService {
 		if (list != null && list.size() > 0) {
 			for (int i = 0; i < list.size(); i++) {
 				// 非删除状态(1)的数据统一标记为1000
-				if (((BaseObject) list.get(i)).getState() != 1) {
+				if (((BaseObject) list.get(i)).getState() != ObjectState.Deleted.value()) {
 					((BaseObject) list.get(i)).setState(1000);
 				}
 			}
@@ -664,7 +661,7 @@ public class UpdateService extends BaseService {
 		if (list != null && list.size() > 0) {
 			for (int i = 0; i < list.size(); i++) {
 				// 非删除状态(1)的数据统一标记为1000
-				if (((BaseObject) list.get(i)).getState() != 1) {
+				if (((BaseObject) list.get(i)).getState() != ObjectState.Deleted.value()) {
 					((BaseObject) list.get(i)).setState(1000);
 				}
 			}
@@ -696,7 +693,7 @@ public class UpdateService extends BaseService {
 			BaseObject obj;
 			for (int i = 0; i < list.size(); i++) {
 				obj = (BaseObject) list.get(i);
-				if (obj.getState() == 1) {
+				if (obj.getState() == ObjectState.Deleted.value()) {
 					// 待删除数据
 					delist.add(obj);
 				} else {
@@ -766,13 +763,13 @@ public class UpdateService extends BaseService {
 
 	/***********************************************************************************************************************/
 
-	private void syncNecessaryData(final String[] tabelNames) {
+	private void syncNecessaryData(final String[] tableNames) {
 		// Table sync needs a session, so it stops here with none. The preference sync below makes
 		// no such check.
 		if (HCApplication.mSessionInfo == null) {
 			return;
 		}
-		if (tabelNames == null || tabelNames.length == 0) {
+		if (tableNames == null || tableNames.length == 0) {
 			return;
 		}
 		// The reflective calls run off the main thread, so each query and sync method starts its
@@ -781,7 +778,7 @@ public class UpdateService extends BaseService {
 
 			@Override
 			public void run() {
-				for (String tableName : tabelNames) {
+				for (String tableName : tableNames) {
 				    // The method name is built as "query" + tableName + "Table", so a "tableName"
 				    // extra of "Surgery" calls querySurgeryTable(). Renaming any queryXxxTable
 				    // method silently breaks its broadcast, because a missing name only prints a
