@@ -181,7 +181,7 @@ public class DrugDoseUtils {
                 }
                 continue;
             }
-            String time = (String) doseLog.startTime;
+            String time = doseLog.startTime;
             Calendar cal = Calendar.getInstance();
             cal.setTime(DateTime.fromYMDCalendarString(time));
             if (calendar == null) {

@@ -57,10 +57,10 @@ public class SharedPreferencesUtil {
 	public static GbiUserInfo getUserInfo(Context context) {
 		GbiUserInfo gl = null;
 		SharedPreferences sp = context.getSharedPreferences(LOGIN, Context.MODE_PRIVATE);
-		String GLJSON = sp.getString(SP_USER_INFO, null);
-		if (GLJSON != null) {
+		String userInfoJson = sp.getString(SP_USER_INFO, null);
+		if (userInfoJson != null) {
 			Gson gson = new Gson(); 
-			gl = gson.fromJson(GLJSON, GbiUserInfo.class); 
+			gl = gson.fromJson(userInfoJson, GbiUserInfo.class); 
 		}
 		return gl;
 	}
@@ -77,8 +77,7 @@ public class SharedPreferencesUtil {
 	public static String getDepartment(Context context) {
 		SharedPreferences sp = context.getSharedPreferences(LOGIN,
 				Context.MODE_PRIVATE);
-		String department = sp.getString(SP_DEPARTMENT, "");
-		return department;
+		return sp.getString(SP_DEPARTMENT, "");
 	}
 	
 	/**
@@ -134,10 +133,8 @@ public class SharedPreferencesUtil {
 	}
 	
 	public static String getLoginTime(Context context) {
-		String loginTime = null;
 		SharedPreferences sp = context.getSharedPreferences(LOGIN, Context.MODE_PRIVATE);
-		loginTime = sp.getString("logintime", null);
-		return loginTime;
+		return sp.getString("logintime", null);
 	}
 	
 	// 设置密码锁code
@@ -149,21 +146,19 @@ public class SharedPreferencesUtil {
 	}
 
 	public static String getPasscode(Context context) {
-		String code = null;
 		SharedPreferences sp = context.getSharedPreferences(LOGIN, Context.MODE_PRIVATE);
-		code = sp.getString(SP_ENTER_PWDCODE, null);
-		return code;
+		return sp.getString(SP_ENTER_PWDCODE, null);
 	}
 	
 	/**
 	 * 记录用户的历史记录
 	 * @param context
-	 * @param zzz_commonData
+	 * @param userHistory
 	 */
-	public static void setUserHistory(Context context, String zzz_commonData) {
+	public static void setUserHistory(Context context, String userHistory) {
 		SharedPreferences sp = context.getSharedPreferences(LOGIN, Context.MODE_PRIVATE);
 		Editor editor = sp.edit();
-		editor.putString(SP_USER_HISTORY, zzz_commonData);
+		editor.putString(SP_USER_HISTORY, userHistory);
 		editor.commit();
 	}
 	
@@ -202,8 +197,7 @@ public class SharedPreferencesUtil {
 	 */
 	public static String getLogConfig(Context context) {
 		SharedPreferences sp = context.getSharedPreferences(LOGIN, Context.MODE_PRIVATE);
-		String log = sp.getString(SP_USER_LOG_CONFIG, null);
-		return log;
+		return sp.getString(SP_USER_LOG_CONFIG, null);
 	}
 
 	
@@ -337,10 +331,10 @@ public class SharedPreferencesUtil {
 	public static Units getUnits(Context context) {
 		Units unit = null;
 		SharedPreferences sp = context.getSharedPreferences(SP_HEALTH_CENTER, Context.MODE_PRIVATE);
-		String textZoom = sp.getString(SP_SETTING_UNITS, null);
-		if (textZoom != null) {
+		String unitsJson = sp.getString(SP_SETTING_UNITS, null);
+		if (unitsJson != null) {
 			Gson gson = new Gson(); 
-			unit = gson.fromJson(textZoom, Units.class); 
+			unit = gson.fromJson(unitsJson, Units.class); 
 		}
 		return unit;
 	}

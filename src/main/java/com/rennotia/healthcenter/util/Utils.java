@@ -88,8 +88,7 @@ public  class Utils {
 	}
 
 	public static String getGUID() {
-		String guid = UUID.randomUUID().toString();
-		return guid;
+		return UUID.randomUUID().toString();
 	}
 
 
@@ -118,8 +117,7 @@ public  class Utils {
 	public static String capitalize(String str) {
 	    if (str != null) {
 	        int strLen = str.length();
-	        if (strLen == 0) {
-	        } else {
+	        if (strLen != 0) {
 	            // Title case is used for the first character. A null input is returned as null and
 	            // an empty one unchanged.
 	            str = new StringBuilder(strLen).append(Character.toTitleCase(str.charAt(0))).append(str.substring(1)).toString();
@@ -324,16 +322,16 @@ public  class Utils {
 		// window is laid out, which is when the fallback below runs.
 		int statusHeight = rect.top;
 		if ( 0 == statusHeight ){
-			Class< ? > localClass;
+			Class< ? > dimenClass;
 			try {
 				// The fallback reads the platform's internal dimen id through reflection. If that
 				// fails, the 0 is kept.
-				localClass = Class.forName("com.android.internal.R$dimen");
-				Object localObject = localClass.newInstance();
-				int i5 = Integer
-						.parseInt(localClass.getField("status_bar_height")
-								.get(localObject).toString());
-				statusHeight = mContext.getResources().getDimensionPixelSize(i5);
+				dimenClass = Class.forName("com.android.internal.R$dimen");
+				Object dimen = dimenClass.newInstance();
+				int statusBarHeightId = Integer
+						.parseInt(dimenClass.getField("status_bar_height")
+								.get(dimen).toString());
+				statusHeight = mContext.getResources().getDimensionPixelSize(statusBarHeightId);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
