@@ -29,20 +29,20 @@ public class BaseRequest<T> extends BaseBean {
 
 	/**
 	 * 
-	 * 获取targentAgent,不为空强制设定值,
+	 * 获取targetAgent,不为空强制设定值,
 	 * 为空则设置公共值
-	 * @param targentAgent 目标类名(包括泛型)
+	 * @param targetAgent 目标类名(包括泛型)
 	 * @param refer
 	 * @param requestDetail 某个服务的对象
 	 * @param sessionInfo
 	 */
-	public BaseRequest(String targentAgent,String refer,T requestDetail,SessionInfo sessionInfo){
+	public BaseRequest(String targetAgent,String refer,T requestDetail,SessionInfo sessionInfo){
 		//设置全局的Agent
-		if (null != targentAgent &&
-				!"".equals(targentAgent)) {
+		if (null != targetAgent &&
+				!"".equals(targetAgent)) {
 			// Only a non-empty class name overrides the shared agent; an empty string counts as
 			// absent.
-			this.Agent = targentAgent;
+			this.Agent = targetAgent;
 		}else{
 			this.Agent = Common.AGENT;
 		}

@@ -28,12 +28,12 @@ public class Customlogger implements Serializable {
 	}
 
 	/**
-	 * @param title
+	 * @param titleId
 	 *            要设置的 TitleId
 	 */
-	public void setTitleId(int title) {
+	public void setTitleId(int titleId) {
 		// Stores the value as given with no range check.
-		this.titleId = title;
+		this.titleId = titleId;
 	}
 
 	/**

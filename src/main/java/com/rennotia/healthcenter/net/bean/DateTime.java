@@ -158,17 +158,15 @@ public class DateTime {
 	public static String getDayOfYearCnFormatWithUniversal(Calendar calendar) {
 		// Fields are formatted in the device zone, e.g. a calendar on 5 Mar 2014 gives
 		// "2014-03-05".
-		String format = sdFormatYear.format(calendar.getTime()) + "-" + sdFormatMonth.format(calendar.getTime()) + "-"
+		return sdFormatYear.format(calendar.getTime()) + "-" + sdFormatMonth.format(calendar.getTime()) + "-"
 				+ sdFormatDay.format(calendar.getTime());
-		return format;
 	}
 
 	public static String getDayOfYearCnFormatWithUniversal(String date) {
 		// Converts the GMT+0 instant to the device zone before splitting, so the day can differ
 		// from the one in the string near midnight.
 		Date d = fromUniversalString(date);
-		String format = sdFormatYear.format(d) + "-" + sdFormatMonth.format(d) + "-" + sdFormatDay.format(d);
-		return format;
+		return sdFormatYear.format(d) + "-" + sdFormatMonth.format(d) + "-" + sdFormatDay.format(d);
 	}
 
 	// 用 / 取代 -
@@ -179,8 +177,7 @@ public class DateTime {
 
 	public static String getDayOfYearFormatWithUniversal(String date) {
 		Date d = fromUniversalString(date);
-		String format = sdFormatYear.format(d) + "/" + sdFormatMonth.format(d) + "/" + sdFormatDay.format(d);
-		return format;
+		return sdFormatYear.format(d) + "/" + sdFormatMonth.format(d) + "/" + sdFormatDay.format(d);
 	}
 
 	public static String getMSFormat(String date) {

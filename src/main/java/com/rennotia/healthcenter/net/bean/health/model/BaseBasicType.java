@@ -22,8 +22,8 @@ public class BaseBasicType<T> implements IBaseType {
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public void setKey(Object objKey) {
-		Key = (T) objKey;
+	public void setKey(Object key) {
+		Key = (T) key;
 	}
 
 	@Override

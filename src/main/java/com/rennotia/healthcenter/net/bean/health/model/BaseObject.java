@@ -2,6 +2,7 @@ package com.rennotia.healthcenter.net.bean.health.model;
 
 import com.rennotia.healthcenter.net.bean.BaseBean;
 import com.rennotia.healthcenter.net.bean.DateTime;
+import com.rennotia.healthcenter.net.bean.health.ObjectState;
 
 import java.util.Date;
 
@@ -18,9 +19,7 @@ public class BaseObject extends BaseBean {
 	protected BaseObject() {
 		super();
 		Key = "";
-		CreatedStamp = "";
-		LastUpdatedStamp = "";
-		State = 0;
+		State = ObjectState.Normal.value();
 
 		// 初始化两个创建时间
 		CreatedStamp = DateTime.toUniversalString(new Date());

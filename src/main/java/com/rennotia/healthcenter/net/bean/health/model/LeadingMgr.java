@@ -36,8 +36,8 @@ public class LeadingMgr {
 		leadingInfo[index] = value;
 		
 		String info = "";
-		for(int iValue : leadingInfo)
-			info += iValue + "_";
+		for(int flag : leadingInfo)
+			info += flag + "_";
 		
 		info = info.substring(0, info.length()-1);
 		

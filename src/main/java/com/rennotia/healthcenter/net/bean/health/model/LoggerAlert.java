@@ -1,5 +1,7 @@
 package com.rennotia.healthcenter.net.bean.health.model;
 
+import com.rennotia.healthcenter.net.bean.health.LogTypes;
+
 import java.util.ArrayList;
 
 /**
@@ -27,7 +29,7 @@ public class LoggerAlert  extends BaseObject {
 		this.GreatThan = 0;
 		this.LessEqual = 0;
 		this.LessThan = 0;
-		this.LogType = 0;
+		this.LogType = LogTypes.None.value();
 		this.Unit = "";
 	}
 

@@ -22,8 +22,8 @@ public class MobileContactUsers extends BaseBean {
 		return MobileContactsInHC;
 	}
 	public void setMobileContactsInHC(
-			ArrayList<MobileContactsInHC> mobileContactInHC) {
-		MobileContactsInHC = mobileContactInHC;
+			ArrayList<MobileContactsInHC> mobileContactsInHC) {
+		MobileContactsInHC = mobileContactsInHC;
 	}
 	public ArrayList<MobileContactsNotInHC> getMobileContactsNotInHC() {
 		return MobileContactsNotInHC;

@@ -1,7 +1,7 @@
 package com.rennotia.healthcenter.net.bean.health.model;
 
 /**
- * Survey history entry; the date stays a string and defaults to empty, while the surgery reference
+ * Surgery history entry; the date stays a string and defaults to empty, while the surgery reference
  * starts null until set.
  */
 public class SurgeryHistory extends BaseObject {

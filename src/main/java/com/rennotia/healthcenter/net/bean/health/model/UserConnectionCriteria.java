@@ -1,5 +1,7 @@
 package com.rennotia.healthcenter.net.bean.health.model;
 
+import com.rennotia.healthcenter.net.bean.health.FunctionalRole;
+
 public class UserConnectionCriteria extends BaseObject {
 	private static final long serialVersionUID = -4455854436656882964L;
 
@@ -7,7 +9,7 @@ public class UserConnectionCriteria extends BaseObject {
 	 * Both the functional role and the tag default to empty values, while keyword and the user
 	 * keys start null.
 	 */
-	private int FunctionRole = 0;
+	private int FunctionRole = FunctionalRole.None.value();
 	private String Keyword;
 	private String OperatorKey;
 	/**

@@ -115,11 +115,11 @@ public class UserIconInfo extends BaseObject {
 		if (!TextUtils.isEmpty(Tag)) {
 			// A non-empty tag that is not a JSON object of string pairs makes Gson throw here, and
 			// a JSON null literal yields a null map and a NullPointerException below.
-			HashMap<String, String> hs = new Gson().fromJson(Tag,
+			HashMap<String, String> tagMap = new Gson().fromJson(Tag,
 					new TypeToken<HashMap<String, String>>() {
 					}.getType());
 
-			return hs.get("KGBIFriendTagKeyRelationshipKey");
+			return tagMap.get("KGBIFriendTagKeyRelationshipKey");
 		}
 		return Tag;
 	}

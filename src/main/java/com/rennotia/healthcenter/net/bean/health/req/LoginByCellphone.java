@@ -1,5 +1,6 @@
 package com.rennotia.healthcenter.net.bean.health.req;
 
+import com.rennotia.healthcenter.net.bean.health.ApplicationSource;
 import com.rennotia.healthcenter.net.bean.health.model.BaseObject;
 
 /**
@@ -40,7 +41,7 @@ public class LoginByCellphone extends BaseObject {
 		LoginIdentity = "";
 		Password = "";
 		Refer = "";
-		SourceType = 0;
+		SourceType = ApplicationSource.Unknown.value();
 		TimeZoneKey = "";
 	}
 

@@ -1,6 +1,7 @@
 package com.rennotia.healthcenter.net.bean.health.req;
 
 import com.rennotia.healthcenter.net.bean.BaseBean;
+import com.rennotia.healthcenter.net.bean.health.ApplicationSource;
 
 /**
  * 
@@ -41,7 +42,7 @@ public class Register extends BaseBean {
 		MiddleName = "";
 		Password = "";
 		Refer = "";
-		SourceType = 0;
+		SourceType = ApplicationSource.Unknown.value();
 	}
 
 	/// <summary>

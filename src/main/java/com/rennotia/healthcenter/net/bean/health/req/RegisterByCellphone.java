@@ -1,5 +1,6 @@
 package com.rennotia.healthcenter.net.bean.health.req;
 
+import com.rennotia.healthcenter.net.bean.health.ApplicationSource;
 import com.rennotia.healthcenter.net.bean.health.model.BaseObject;
 import com.rennotia.healthcenter.net.bean.health.model.GlobalCellphoneNumber;
 
@@ -43,7 +44,7 @@ public class RegisterByCellphone extends BaseObject {
 
 	private String Refer = "";
 
-	private int SourceType = 0;
+	private int SourceType = ApplicationSource.Unknown.value();
 
 	private String TimeZoneKey = "";
 

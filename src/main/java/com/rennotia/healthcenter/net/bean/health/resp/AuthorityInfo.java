@@ -1,6 +1,7 @@
 package com.rennotia.healthcenter.net.bean.health.resp;
 
 import com.rennotia.healthcenter.net.bean.BaseBean;
+import com.rennotia.healthcenter.net.bean.health.ApplicationSource;
 
 /**
  * Token record returned on authorisation. Its String fields start as "" and SourceType starts as
@@ -18,7 +19,7 @@ public class AuthorityInfo extends BaseBean {
 	 */
 	private String Token = "";
 	private String UserKey = "";
-	private int SourceType = 0;
+	private int SourceType = ApplicationSource.Unknown.value();
 
 	public String getCreatedStamp() {
 		return CreatedStamp;

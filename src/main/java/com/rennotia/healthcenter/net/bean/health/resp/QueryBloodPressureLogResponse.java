@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateBloodPressure
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateBloodPressureLog, not a single entry as the inner
- * comment says.
+ * The payload is an ArrayList of CreateOrUpdateBloodPressureLog.
  */
 public class QueryBloodPressureLogResponse extends BaseResp<ArrayList<CreateOrUpdateBloodPressureLog>> {
 	/**
@@ -18,6 +17,6 @@ public class QueryBloodPressureLogResponse extends BaseResp<ArrayList<CreateOrUp
 	public QueryBloodPressureLogResponse() {}
     
 	/**
-	 * QueryBloodPressureLogResponse returnType CreateOrUpdateBloodPressureLog
+	 * QueryBloodPressureLogResponse returnType ArrayList<CreateOrUpdateBloodPressureLog>
 	 */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateBloodSugarLog
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateBloodSugarLog, even though the inner comment names
- * a single type.
+ * The payload is an ArrayList of CreateOrUpdateBloodSugarLog.
  */
 public class QueryBloodSugarLogResponse extends BaseResp<ArrayList<CreateOrUpdateBloodSugarLog>> {
 	/**
@@ -18,6 +17,6 @@ public class QueryBloodSugarLogResponse extends BaseResp<ArrayList<CreateOrUpdat
 	public QueryBloodSugarLogResponse() {}
     
 	/**
-	 * QueryBloodSugarLogResponse returnType CreateOrUpdateBloodSugarLog
+	 * QueryBloodSugarLogResponse returnType ArrayList<CreateOrUpdateBloodSugarLog>
 	 */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateBodyExercise;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateBodyExercise, even though the inner comment names
- * one type.
+ * The payload is an ArrayList of CreateOrUpdateBodyExercise.
  */
 public class QueryBodyExerciseResponse extends BaseResp<ArrayList<CreateOrUpdateBodyExercise>> {
 	/**
@@ -18,6 +17,6 @@ public class QueryBodyExerciseResponse extends BaseResp<ArrayList<CreateOrUpdate
 	public QueryBodyExerciseResponse() { }
 
 	/**
-	 * QueryBodyExerciseResponse returnType CreateOrUpdateBodyExercise
+	 * QueryBodyExerciseResponse returnType ArrayList<CreateOrUpdateBodyExercise>
 	 */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateBodyWeightLog
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateBodyWeightLog, even though the inner comment names
- * a single type.
+ * The payload is an ArrayList of CreateOrUpdateBodyWeightLog.
  */
 public class QueryBodyWeightLogResponse extends BaseResp<ArrayList<CreateOrUpdateBodyWeightLog>> {
     /**
@@ -18,6 +17,6 @@ public class QueryBodyWeightLogResponse extends BaseResp<ArrayList<CreateOrUpdat
     public QueryBodyWeightLogResponse() {}
     
     /**
-     * QueryBodyWeightLogResponse returnType CreateOrUpdateBodyWeightLog
+     * QueryBodyWeightLogResponse returnType ArrayList<CreateOrUpdateBodyWeightLog>
      */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateDoseLogs;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateDoseLogs, even though the inner comment names a
- * single type.
+ * The payload is an ArrayList of CreateOrUpdateDoseLogs.
  */
 public class QueryDoseLogsResponse extends BaseResp<ArrayList<CreateOrUpdateDoseLogs>> {
 	/**
@@ -18,6 +17,6 @@ public class QueryDoseLogsResponse extends BaseResp<ArrayList<CreateOrUpdateDose
 	public QueryDoseLogsResponse() {}
     
 	/**
-	 * QueryDoseLogsResponse returnType CreateOrUpdateDoseLogs
+	 * QueryDoseLogsResponse returnType ArrayList<CreateOrUpdateDoseLogs>
 	 */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateDrugRemind;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateDrugRemind, even though the inner comment names a
- * single type.
+ * The payload is an ArrayList of CreateOrUpdateDrugRemind.
  */
 public class QueryDrugRemindResponse extends BaseResp<ArrayList<CreateOrUpdateDrugRemind>> {
     /**
@@ -18,6 +17,6 @@ public class QueryDrugRemindResponse extends BaseResp<ArrayList<CreateOrUpdateDr
     public QueryDrugRemindResponse() {}
     
     /**
-     * QueryDrugRemindResponse returnType CreateOrUpdateDrugRemind
+     * QueryDrugRemindResponse returnType ArrayList<CreateOrUpdateDrugRemind>
      */
 }

@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateLabTestLog;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateLabTestLog, even though the inner comment names a
- * single type.
+ * The payload is an ArrayList of CreateOrUpdateLabTestLog.
  */
 public class QueryLabTestLogResponse extends BaseResp<ArrayList<CreateOrUpdateLabTestLog>> {
     /**
@@ -18,7 +17,7 @@ public class QueryLabTestLogResponse extends BaseResp<ArrayList<CreateOrUpdateLa
     public QueryLabTestLogResponse() {}
     
     /**
-     * QueryLabTestLogResponse returnType CreateOrUpdateLabTestLog
+     * QueryLabTestLogResponse returnType ArrayList<CreateOrUpdateLabTestLog>
      */
 
 }

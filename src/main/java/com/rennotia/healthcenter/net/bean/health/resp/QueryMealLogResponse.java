@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateMealLog;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateMealLog, not the single type the inner comment
- * names.
+ * The payload is an ArrayList of CreateOrUpdateMealLog.
  */
 public class QueryMealLogResponse extends BaseResp<ArrayList<CreateOrUpdateMealLog>> {
 	/**
@@ -18,6 +17,6 @@ public class QueryMealLogResponse extends BaseResp<ArrayList<CreateOrUpdateMealL
 	public QueryMealLogResponse() {}
     
 	/**
-	 * QueryMealLogResponse returnType CreateOrUpdateMealLog
+	 * QueryMealLogResponse returnType ArrayList<CreateOrUpdateMealLog>
 	 */
 }

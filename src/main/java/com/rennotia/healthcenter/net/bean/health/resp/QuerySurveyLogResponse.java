@@ -6,8 +6,7 @@ import com.rennotia.healthcenter.net.bean.health.req.CreateOrUpdateSurveyLog;
 import java.util.ArrayList;
 
 /**
- * The payload is an ArrayList of CreateOrUpdateSurveyLog, even though the inner comment names a
- * single type.
+ * The payload is an ArrayList of CreateOrUpdateSurveyLog.
  */
 public class QuerySurveyLogResponse extends BaseResp<ArrayList<CreateOrUpdateSurveyLog>> {
 	/**
@@ -18,6 +17,6 @@ public class QuerySurveyLogResponse extends BaseResp<ArrayList<CreateOrUpdateSur
 	public QuerySurveyLogResponse() {}
     
 	/**
-	 * QuerySurveyLogResponse returnType CreateOrUpdateSurveyLog
+	 * QuerySurveyLogResponse returnType ArrayList<CreateOrUpdateSurveyLog>
 	 */
 }
