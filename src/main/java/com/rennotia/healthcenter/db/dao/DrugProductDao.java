@@ -65,25 +65,25 @@ public class DrugProductDao extends BaseSQL {
 
 
         @Override
-        public int compare(BaseEntityObject arg0, BaseEntityObject arg1) {
-            String one, two;
+        public int compare(BaseEntityObject lhs, BaseEntityObject rhs) {
+            String name1, name2;
             // Only index 1 uses Chinese names, while DepartmentsDao treats any index above zero as
             // Chinese.
             if (Utils.getLocalLanguageIndex() == 1) {
-                one = ((DrugProductEntity) arg0).getNameCn();
-                two = ((DrugProductEntity) arg1).getNameCn();
+                name1 = ((DrugProductEntity) lhs).getNameCn();
+                name2 = ((DrugProductEntity) rhs).getNameCn();
             } else {
-                one = ((DrugProductEntity) arg0).getNameEn();
-                two = ((DrugProductEntity) arg1).getNameEn();
+                name1 = ((DrugProductEntity) lhs).getNameEn();
+                name2 = ((DrugProductEntity) rhs).getNameEn();
 
             }
             // The China-locale collator is used for English names too, so both languages sort
             // under one rule.
             Collator ca = Collator.getInstance(Locale.CHINA);
             int flags = 0;
-            if (ca.compare(one, two) < 0) {
+            if (ca.compare(name1, name2) < 0) {
                 flags = -1;
-            } else if (ca.compare(one, two) > 0) {
+            } else if (ca.compare(name1, name2) > 0) {
                 flags = 1;
             }
             return flags;

@@ -51,24 +51,24 @@ public class ICDDao extends BaseSQL {
 
 
         @Override
-        public int compare(BaseEntityObject arg0, BaseEntityObject arg1) {
-            String one, two;
+        public int compare(BaseEntityObject lhs, BaseEntityObject rhs) {
+            String name1, name2;
             // Only index 1 uses Chinese names, and every other index falls back to English.
             if (Utils.getLocalLanguageIndex() == 1) {
-                one = ((ICDEntity) arg0).getName_cn();
-                two = ((ICDEntity) arg1).getName_cn();
+                name1 = ((ICDEntity) lhs).getName_cn();
+                name2 = ((ICDEntity) rhs).getName_cn();
             } else {
-                one = ((ICDEntity) arg0).getName_en();
-                two = ((ICDEntity) arg1).getName_en();
+                name1 = ((ICDEntity) lhs).getName_en();
+                name2 = ((ICDEntity) rhs).getName_en();
 
             }
             // A single China-locale collator orders both languages, so English names are sorted
             // under Chinese collation rules too.
             Collator ca = Collator.getInstance(Locale.CHINA);
             int flags = 0;
-            if (ca.compare(one, two) < 0) {
+            if (ca.compare(name1, name2) < 0) {
                 flags = -1;
-            } else if (ca.compare(one, two) > 0) {
+            } else if (ca.compare(name1, name2) > 0) {
                 flags = 1;
             }
             return flags;

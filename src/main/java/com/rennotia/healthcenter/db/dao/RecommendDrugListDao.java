@@ -36,15 +36,15 @@ public class RecommendDrugListDao extends BaseSQL {
 	 */
 	public static class Comparents implements Comparator<BaseEntityObject> {
 		@Override
-		public int compare(BaseEntityObject arg0, BaseEntityObject arg1) {
-			String str1 = ((RecommendDrugListEntity) arg0).getName();
-			String str2 = ((RecommendDrugListEntity) arg1).getName();
+		public int compare(BaseEntityObject lhs, BaseEntityObject rhs) {
+			String name1 = ((RecommendDrugListEntity) lhs).getName();
+			String name2 = ((RecommendDrugListEntity) rhs).getName();
 			// A new collator is fetched on every comparison, so a sort of n items fetches one
 			// about n log n times.
 			Collator ca = Collator.getInstance(Locale.CHINA);
-			if (ca.compare(str1, str2) < 0) {
+			if (ca.compare(name1, name2) < 0) {
 				return -1;
-			} else if (ca.compare(str1, str2) > 0) {
+			} else if (ca.compare(name1, name2) > 0) {
 				return 1;
 			} else {
 				return 0;
